@@ -1,0 +1,81 @@
+package de.evvalix.textanalysis.types;
+
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+/**
+ * An Embedding on Document level
+ */
+public class DocumentEmbedding extends Embedding {
+    /**
+     * @generated
+     * @ordered
+     */
+    @SuppressWarnings ("hiding")
+    public final static int typeIndexID = JCasRegistry.register(DocumentEmbedding.class);
+    /**
+     * @generated
+     * @ordered
+     */
+    @SuppressWarnings ("hiding")
+    public final static int type = typeIndexID;
+
+    /**
+     * @generated
+     */
+    @Override
+    public int getTypeIndexID() {
+        return typeIndexID;
+    }
+
+    /**
+     * Never called. Disable default constructor
+     *
+     * @generated
+     */
+    @Deprecated
+    protected DocumentEmbedding() {
+        /* intentionally empty block */
+    }
+
+    /**
+     * @generated
+     */
+    public DocumentEmbedding(TypeImpl type, CASImpl casImpl) {
+        super(type, casImpl);
+        readObject();
+    }
+
+    /**
+     * <!-- begin-user-doc --> Write your own initialization here <!-- end-user-doc -->
+     *
+     * @generated modifiable
+     */
+    private void readObject() { /*default - does nothing empty block */ }
+
+    /**
+     * @generated
+     */
+    public DocumentEmbedding(JCas jcas) {
+        super(jcas);
+        readObject();
+    }
+
+    /**
+     * @generated
+     */
+    public DocumentEmbedding(JCas jcas, int begin, int end) {
+        super(jcas);
+        setBegin(begin);
+        setEnd(end);
+        readObject();
+    }
+
+    /**
+     * @generated
+     */
+    @SuppressWarnings ("hiding")
+    public static final String _TypeName = "de.evvalix.textanalysis.types.DocumentEmbedding";
+}

@@ -1,0 +1,34 @@
+package de.evvalix.textanalysis.types;
+
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+/**
+ * An embedding of a sentence
+ */
+public class SentenceEmbedding_Type extends Embedding_Type {
+  /**
+   * @generated
+   */
+  @SuppressWarnings("hiding")
+  final public static int typeIndexID = SentenceEmbedding.typeIndexID;
+
+  /**
+   * @generated
+   */
+  @SuppressWarnings("hiding")
+  final public static boolean featOkTst = JCasRegistry.getFeatOkTst("de.evvalix.textanalysis.types.SentenceEmbedding");
+
+  /**
+   * initialize variables to correspond with Cas Type and Features
+   * <!-- @generated -->
+   * @param jcas JCas
+   * @param casType Type
+   */
+  public SentenceEmbedding_Type(JCas jcas, Type casType) {
+    super(jcas, casType);
+    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
+  }
+}

@@ -1,0 +1,72 @@
+package de.evvalix.textanalysis.types.evaluation;
+
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+import org.apache.uima.jcas.cas.TOP_Type;
+
+/**
+ * Annotation of type 'TrueNegative' describes overlap which do not belong to annotations in gold standard and to extracted item
+ * 
+ *
+ */
+public class TrueNegative extends EvaluationAnnotation {
+	/** @generated
+	* @ordered
+	*/
+
+  @SuppressWarnings("hiding")
+  public final static int typeIndexID = JCasRegistry.register(TrueNegative.class);
+  
+  /** @generated
+  * @ordered
+  */
+  @SuppressWarnings("hiding")
+	public final static int type = typeIndexID;
+  
+  /** @generated*/
+  @Override
+	public int getTypeIndexID() {
+		return typeIndexID;
+	}
+/** Never called. Disable default constructor
+	* @generated
+	*/
+	protected TrueNegative() {
+	    /* intentionally empty block */
+  }
+
+    	
+	/** Internal - constructor used by generator 
+	* @generated
+	*/
+ 	public TrueNegative(final int addr, final TOP_Type type) {
+	  super(addr, type);
+		readObject();
+	}
+	  
+  /** @generated */
+  public TrueNegative(final JCas jcas) {
+		super(jcas);
+		readObject();
+	}   
+
+  /** @generated */  
+  public TrueNegative(final JCas jcas, final int begin, final int end) {
+		super(jcas);
+    setBegin(begin);
+    setEnd(end);
+		readObject();
+	}   
+
+
+	/**
+	* <!-- begin-user-doc -->
+	* Write your customized code between the begin and end tags, they will be preserved on rewrite.
+	* <!-- end-user-doc -->
+	*
+	* @generated modifiable 
+	 */
+	private void readObject() {
+    /*default - does nothing empty block */
+	}  
+}

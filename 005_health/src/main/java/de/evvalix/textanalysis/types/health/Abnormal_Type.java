@@ -1,0 +1,30 @@
+package de.evvalix.textanalysis.types.health;
+
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+/**
+ * @generated */
+public class Abnormal_Type extends AbstractInterpretation_Type {
+  /** @generated */
+  @SuppressWarnings ("hiding")
+  public final static int typeIndexID = Abnormal.typeIndexID;
+  /** @generated 
+     @modifiable */
+  @SuppressWarnings ("hiding")
+  public final static boolean featOkTst = JCasRegistry.getFeatOkTst("de.evvalix.textanalysis.types.health.Abnormal");
+ 
+  /** initialize variables to correspond with Cas Type and Features
+   * @generated
+   * @param jcas JCas
+   * @param casType Type 
+   */
+  public Abnormal_Type(JCas jcas, Type casType) {
+    super(jcas, casType);
+    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)(this.casType), getFSGenerator());
+
+   
+  }
+}

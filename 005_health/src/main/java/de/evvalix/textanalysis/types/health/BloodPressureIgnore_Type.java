@@ -1,0 +1,32 @@
+package de.evvalix.textanalysis.types.health;
+
+import de.evvalix.extraction.types.CoreAnnotation_Type;
+
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+/**
+ * @generated */
+public class BloodPressureIgnore_Type extends CoreAnnotation_Type {
+  /** @generated */
+  @SuppressWarnings ("hiding")
+  public final static int typeIndexID = BloodPressureIgnore.typeIndexID;
+  /** @generated 
+     @modifiable */
+  @SuppressWarnings ("hiding")
+  public final static boolean featOkTst = JCasRegistry.getFeatOkTst("de.evvalix.textanalysis.types.health.BloodPressureIgnore");
+ 
+  /** initialize variables to correspond with Cas Type and Features
+   * @generated
+   * @param jcas JCas
+   * @param casType Type 
+   */
+  public BloodPressureIgnore_Type(JCas jcas, Type casType) {
+    super(jcas, casType);
+    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)(this.casType), getFSGenerator());
+
+   
+  }
+}

@@ -1,0 +1,68 @@
+package de.evvalix.textanalysis.types.health;
+
+import de.evvalix.extraction.types.CoreAnnotation;
+
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+/** Indicator for the stage of an observation.
+ * @generated */
+public class ObservationStageIndicator extends CoreAnnotation {
+  /** @generated
+   * @ordered 
+   */
+  @SuppressWarnings("hiding")
+  public final static String _TypeName = "de.evvalix.textanalysis.types.health.ObservationStageIndicator";
+
+  /** @generated
+   * @ordered 
+   */
+  @SuppressWarnings ("hiding")
+  public final static int typeIndexID = JCasRegistry.register(ObservationStageIndicator.class);
+  /** @generated
+   * @ordered 
+   */
+  @SuppressWarnings ("hiding")
+  public final static int type = typeIndexID;
+  /** @generated  */
+  public              int getTypeIndexID() {return typeIndexID;}
+ 
+  /** Never called.  Disable default constructor
+   * @generated */
+  @SuppressWarnings ("unused")
+  @Deprecated
+  protected ObservationStageIndicator() {/* intentionally empty block */}
+    
+  /** Internal - constructor used by generator 
+   * @generated
+   * @param type the type of this instance 
+   * @param casImpl the CAS this Feature Structure belongs to
+   */
+  public ObservationStageIndicator(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
+    readObject();
+  }
+  
+  /** @generated */
+  public ObservationStageIndicator(JCas jcas) {
+    super(jcas);
+    readObject();   
+  } 
+
+  /** @generated */  
+  public ObservationStageIndicator(JCas jcas, int begin, int end) {
+    super(jcas);
+    setBegin(begin);
+    setEnd(end);
+    readObject();
+  }   
+
+  /** <!-- begin-user-doc --> Write your own initialization here <!-- end-user-doc -->
+@generated modifiable */
+  private void readObject() {/*default - does nothing empty block */}
+     
+ 
+    
+  }

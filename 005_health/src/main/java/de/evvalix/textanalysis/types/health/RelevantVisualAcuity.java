@@ -1,0 +1,54 @@
+package de.evvalix.textanalysis.types.health;
+
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+public class RelevantVisualAcuity extends VisualAcuity {
+  @SuppressWarnings ("hiding")
+  public final static String _TypeName = "de.evvalix.textanalysis.types.health.RelevantVisualAcuity";
+
+  @SuppressWarnings ("hiding")
+  public final static int typeIndexID = JCasRegistry.register(RelevantVisualAcuity.class);
+
+  @SuppressWarnings ("hiding")
+  public final static int type = typeIndexID;
+  /* @return index of the type  */
+  @Override
+  public              int getTypeIndexID() {return typeIndexID;}
+
+
+
+  @SuppressWarnings ("unused")
+  @Deprecated
+  /** Never called.  Disable default constructor
+   * @generated */
+  protected RelevantVisualAcuity() {/* intentionally empty block */}
+
+  /** Internal - constructor used by generator
+   * @generated */
+  public RelevantVisualAcuity(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
+    readObject();
+  }
+
+  public RelevantVisualAcuity(JCas jcas) {
+    super(jcas);
+    readObject();
+  }
+
+  public RelevantVisualAcuity(JCas jcas, int begin, int end) {
+    super(jcas);
+    setBegin(begin);
+    setEnd(end);
+    readObject();
+  }
+
+
+  /**
+   * <!-- begin-user-doc --> Write your own initialization here <!-- end-user-doc -->
+   * @generated modifiable
+   */
+  private void readObject() {/*default - does nothing empty block */}
+}

@@ -1,0 +1,66 @@
+package de.evvalix.textanalysis.types.health;
+
+import de.evvalix.extraction.types.CoreAnnotation_Type;
+
+import org.apache.uima.cas.Feature;
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.FeatureImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+/** 
+ * @generated */
+public class VisualAcuityCorrection_Type extends CoreAnnotation_Type {
+  /** @generated */
+  public VisualAcuityCorrection_Type(JCas jcas, Type casType) {
+    super(jcas, casType);
+    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
+
+ 
+    casFeat_normalized = jcas.getRequiredFeatureDE(casType, "normalized", "uima.cas.String", featOkTst);
+    casFeatCode_normalized  = (null == casFeat_normalized) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_normalized).getCode();
+
+  }
+ 
+  /** @generated */
+  public final static int typeIndexID = VisualAcuityCorrection.typeIndexID;
+  /** @generated 
+     @modifiable */
+  @SuppressWarnings ("hiding")
+  public final static boolean featOkTst = JCasRegistry.getFeatOkTst("de.evvalix.textanalysis.types.health.VisualAcuityCorrection");
+     
+  /** @generated */
+  final Feature casFeat_normalized;
+  /** @generated */
+  final int     casFeatCode_normalized;
+  /** @generated 
+   * @param addr low level Feature Structure reference
+   * @return the feature value 
+	 * @generated
+	 *
+	 * @param addr low level Feature Structure reference
+	 * @return the feature value 
+	 * @param addr low level Feature Structure reference
+	 * @return the feature value
+	 */
+  public String getNormalized(int addr) {
+        if (featOkTst && casFeat_normalized == null)
+      jcas.throwFeatMissing("normalized", "de.evvalix.textanalysis.types.health.VisualAcuityCorrection");
+    return ll_cas.ll_getStringValue(addr, casFeatCode_normalized);
+  }
+  /** @generated 
+   * @param addr low level Feature Structure reference
+   * @param v value to set
+   * @generated
+   *
+	 * @param addr low level Feature Structure reference
+	 * @param v value to set
+	 * @param addr low level Feature Structure reference
+	 * @param v value to set
+   */    
+  public void setNormalized(int addr, String v) {
+        if (featOkTst && casFeat_normalized == null)
+      jcas.throwFeatMissing("normalized", "de.evvalix.textanalysis.types.health.VisualAcuityCorrection");
+    ll_cas.ll_setStringValue(addr, casFeatCode_normalized, v);}
+}

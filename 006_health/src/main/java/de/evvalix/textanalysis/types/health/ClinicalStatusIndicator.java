@@ -1,0 +1,73 @@
+package de.evvalix.textanalysis.types.health;
+
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+/** Small subset of the clinical status codes (e.g. disease history and deceased)
+ * 
+ * 
+ */
+public class ClinicalStatusIndicator extends StatusIndicator {
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	@SuppressWarnings("hiding")
+	public final static String _TypeName = "de.evvalix.textanalysis.types.health.ClinicalStatusIndicator";
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	@SuppressWarnings("hiding")
+	public final static int typeIndexID = JCasRegistry.register(ClinicalStatusIndicator.class);
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	@SuppressWarnings("hiding")
+	public final static int type = typeIndexID;
+
+	/** @generated */
+	@Override
+	public int getTypeIndexID() {
+		return typeIndexID;
+	}
+
+	/**
+	 * Never called. Disable default constructor
+	 */
+	@Deprecated
+	protected ClinicalStatusIndicator() {/* intentionally empty block */}
+
+	/**
+	 * Internal - constructor used by generator
+	 */
+	public ClinicalStatusIndicator(TypeImpl type, CASImpl casImpl) {
+		super(type, casImpl);
+		readObject();
+	}
+
+	public ClinicalStatusIndicator(JCas jcas) {
+		super(jcas);
+		readObject();
+	}
+
+	public ClinicalStatusIndicator(JCas jcas, int begin, int end) {
+		super(jcas);
+		setBegin(begin);
+		setEnd(end);
+		readObject();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> Write your own initialization here <!-- end-user-doc -->
+	 *
+	 * @generated modifiable
+	 */
+	private void readObject() {/*default - does nothing empty block */}
+
+}

@@ -1,0 +1,78 @@
+package de.evvalix.textanalysis.types.health;
+
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+public class DiagnosisHistorySection extends DiagnosisSection {
+  /**
+   * @generated
+   * @ordered
+   */
+  @SuppressWarnings("hiding")
+  public final static String _TypeName = "de.evvalix.textanalysis.types.health.DiagnosisHistorySection";
+
+  /**
+   * @generated
+   * @ordered
+   */
+  @SuppressWarnings("hiding")
+  public final static int typeIndexID = JCasRegistry.register(DiagnosisHistorySection.class);
+
+  /**
+   * @generated
+   * @ordered
+   */
+  @SuppressWarnings("hiding")
+  public final static int type = typeIndexID;
+
+  /**
+   * @generated
+   */
+  @Override
+  public int getTypeIndexID() {
+    return typeIndexID;
+  }
+
+  /**
+   * Never called. Disable default constructor
+   * 
+   * @generated
+   */
+  @Deprecated
+  protected DiagnosisHistorySection() {/* intentionally empty block */}
+
+  /**
+   * Internal - constructor used by generator
+   * 
+   * @generated
+   */
+  public DiagnosisHistorySection(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
+    readObject();
+  }
+
+  /** @generated */
+  public DiagnosisHistorySection(JCas jcas) {
+    super(jcas);
+    readObject();
+  }
+
+  /** @generated */
+  public DiagnosisHistorySection(JCas jcas, int begin, int end) {
+    super(jcas);
+    setBegin(begin);
+    setEnd(end);
+    readObject();
+  }
+
+  /**
+   * <!-- begin-user-doc --> Write your own initialization here <!-- end-user-doc -->
+   * 
+   * @generated modifiable
+   */
+  private void readObject() {
+    /* default - does nothing empty block */}
+
+}

@@ -1,0 +1,81 @@
+package de.evvalix.textanalysis.types.health;
+
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+/**
+ * Discharge medication section, describing what medication drugs a patient should take upon discharge
+ */
+public class DischargeMedicationSection extends MedicationSection {
+  /**
+   * @generated
+   * @ordered
+   */
+  @SuppressWarnings("hiding")
+  public final static String _TypeName = "de.evvalix.textanalysis.types.health.DischargeMedicationSection";
+
+  /**
+   * @generated
+   * @ordered
+   */
+  @SuppressWarnings("hiding")
+  public final static int typeIndexID = JCasRegistry.register(DischargeMedicationSection.class);
+
+  /**
+   * @generated
+   * @ordered
+   */
+  @SuppressWarnings("hiding")
+  public final static int type = typeIndexID;
+
+  /**
+   * @generated
+   * @return index of the type
+   */
+  @Override
+  public int getTypeIndexID() {
+    return typeIndexID;
+  }
+
+  /**
+   * Never called. Disable default constructor
+   *
+   * @generated
+   */
+  @Deprecated
+  protected DischargeMedicationSection() {/* intentionally empty block */}
+
+  /**
+   * Internal - constructor used by generator
+   *
+   * @generated
+   */
+  public DischargeMedicationSection(final TypeImpl type, final CASImpl casImpl) {
+    super(type, casImpl);
+    readObject();
+  }
+
+  /** @generated */
+  public DischargeMedicationSection(final JCas jcas) {
+    super(jcas);
+    readObject();
+  }
+
+  /** @generated */
+  public DischargeMedicationSection(final JCas jcas, final int begin, final int end) {
+    super(jcas);
+    setBegin(begin);
+    setEnd(end);
+    readObject();
+  }
+
+  /**
+   * <!-- begin-user-doc --> Write your own initialization here <!-- end-user-doc -->
+   *
+   * @generated modifiable
+   */
+  private void readObject() {/* default - does nothing empty block */}
+
+}

@@ -1,0 +1,24 @@
+package de.evvalix.textanalysis.types.health;
+
+import de.evvalix.extraction.types.CoreAnnotation_Type;
+
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+/**
+ * @generated */
+public class HospitalisationInd_Type extends CoreAnnotation_Type {
+	@SuppressWarnings ("hiding")
+	public final static int typeIndexID = HospitalisationInd.typeIndexID;
+	@SuppressWarnings ("hiding")
+	public final static boolean featOkTst = JCasRegistry.getFeatOkTst("de.evvalix.textanalysis.types.health.HospitalisationInd");
+
+	/** initialize variables to correspond with Cas Type and Features
+	 * @generated */
+	public HospitalisationInd_Type(JCas jcas, Type casType) {
+		super(jcas, casType);
+		casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
+	}
+}

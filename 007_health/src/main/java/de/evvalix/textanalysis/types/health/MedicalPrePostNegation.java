@@ -1,0 +1,79 @@
+package de.evvalix.textanalysis.types.health;
+
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+/**
+ * @generated
+ */
+public class MedicalPrePostNegation extends MedicalNegation {
+
+  /**
+   * @generated
+   * @ordered
+   */
+  @SuppressWarnings("hiding")
+  public final static String _TypeName = "de.evvalix.textanalysis.types.health.MedicalPrePostNegation";
+
+  /**
+   * @generated
+   * @ordered
+   */
+  @SuppressWarnings("hiding")
+  public final static int typeIndexID = JCasRegistry.register(MedicalPrePostNegation.class);
+
+  /**
+   * @generated
+   * @ordered
+   */
+  @SuppressWarnings("hiding")
+  public final static int type = typeIndexID;
+
+  /**
+   * @generated
+   */
+  @Override
+  public int getTypeIndexID() {
+    return typeIndexID;
+  }
+
+  /** @generated */
+  @SuppressWarnings("hiding")
+  @Deprecated
+  protected MedicalPrePostNegation() {
+    /* intentionally empty block */
+  }
+
+  /** @generated */
+  public MedicalPrePostNegation(final TypeImpl type, final CASImpl casImpl) {
+    super(type, casImpl);
+    readObject();
+  }
+
+  /** @generated */
+  public MedicalPrePostNegation(final JCas casImpl) {
+    super(casImpl);
+    readObject();
+  }
+
+  /**
+   *
+   * @generated
+   */
+  public MedicalPrePostNegation(final JCas casImpl, final int begin, final int end) {
+    super(casImpl);
+    this.setBegin(begin);
+    this.setEnd(end);
+    readObject();
+  }
+
+  /**
+   * <!-- begin-user-doc --> Write your own initialization here <!-- end-user-doc -->
+   *
+   * @generated modifiable
+   */
+  private void readObject() {
+  }
+}

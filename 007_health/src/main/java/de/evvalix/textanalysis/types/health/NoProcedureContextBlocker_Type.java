@@ -1,0 +1,32 @@
+package de.evvalix.textanalysis.types.health;
+
+import de.evvalix.extraction.types.CoreAnnotation_Type;
+
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+public class NoProcedureContextBlocker_Type extends CoreAnnotation_Type {
+    public final static int typeIndexID = NoProcedureContextBlocker.typeIndexID;
+
+    /**
+     * Read once from the registry when the class loads. This class has no features of its own to
+     * guard.
+     */
+    public final static boolean featOkTst =
+            JCasRegistry.getFeatOkTst ("de.evvalix.textanalysis.types.health.NoProcedureContextBlocker");
+
+    /**
+     * initialize variables to correspond with Cas Type and Features
+     *
+     * @param jcas JCas
+     * @param casType Type
+     */
+    public NoProcedureContextBlocker_Type(JCas jcas, Type casType) {
+        super (jcas, casType);
+        // Registering the generator lets the CAS build NoProcedureContextBlocker objects for this
+        // type. It must follow super, which sets casImpl and casType.
+        casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
+    }
+}

@@ -1,0 +1,31 @@
+package de.evvalix.textanalysis.types.health;
+
+import de.evvalix.extraction.types.CoreAnnotation_Type;
+
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+public class NoProcedureContext_Type extends CoreAnnotation_Type {
+    public final static int typeIndexID = NoProcedureContext.typeIndexID;
+
+    /**
+     * Read once from the registry when the class loads. No accessors are declared in this class.
+     */
+    public final static boolean featOkTst =
+            JCasRegistry.getFeatOkTst ("de.evvalix.textanalysis.types.health.NoProcedureContext");
+
+    /**
+     * initialize variables to correspond with Cas Type and Features
+     *
+     * @param jcas JCas
+     * @param casType Type
+     */
+    public NoProcedureContext_Type(JCas jcas, Type casType) {
+        super (jcas, casType);
+        // Must run after super has set casImpl and casType. It lets the CAS create
+        // NoProcedureContext objects for this type.
+        casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
+    }
+}

@@ -1,0 +1,80 @@
+package de.evvalix.textanalysis.types.health;
+
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+/**
+ * Topography Code Concept.
+ * 
+ * @generated */
+public class TopographyCodeConcept extends TopographyConcept {
+  /** @generated
+   * @ordered */
+  @SuppressWarnings ("hiding")
+  public final static String _TypeName = "de.evvalix.textanalysis.types.health.TopographyCodeConcept";
+
+  /** @generated
+   * @ordered */
+  @SuppressWarnings ("hiding")
+  public final static int typeIndexID = JCasRegistry.register(TopographyCodeConcept.class);
+
+  /** @generated
+   * @ordered */
+  @SuppressWarnings ("hiding")
+  public final static int type = typeIndexID;
+
+  /** @generated
+   * @return index of the type  
+   */
+  @Override
+  public              int getTypeIndexID() {return typeIndexID;}
+
+ 
+  /** Never called.  Disable default constructor
+   * @generated */
+  @Deprecated
+  protected TopographyCodeConcept() {/* intentionally empty block */}
+    
+  /** Internal - constructor used by generator 
+   * @generated
+   * @param casImpl the CAS this Feature Structure belongs to
+   * @param type the type of this Feature Structure 
+   */
+  public TopographyCodeConcept(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
+    readObject();
+  }
+  
+  /** @generated
+   * @param jcas JCas to which this Feature Structure belongs 
+   */
+  public TopographyCodeConcept(JCas jcas) {
+    super(jcas);
+    readObject();
+  }
+
+  /** @generated
+   * @param jcas JCas to which this Feature Structure belongs 
+   * @param begin offset to the begin spot in the SofA
+   * @param end offset to the end spot in the SofA 
+  */  
+  public TopographyCodeConcept(JCas jcas, int begin, int end) {
+    super(jcas);
+    setBegin(begin);
+    setEnd(end);
+    readObject();
+  }  
+  
+  /**
+   * <!-- begin-user-doc -->
+   * Write your own initialization here
+   * <!-- end-user-doc -->
+   * @generated modifiable    
+   */
+  private void readObject() {/*default - does nothing empty block */}
+     
+ 
+    
+  }

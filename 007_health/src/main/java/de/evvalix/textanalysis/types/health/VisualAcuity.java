@@ -1,0 +1,139 @@
+package de.evvalix.textanalysis.types.health;
+
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+/**
+ * Visual acuity for the left and the right eye.
+ * 
+ * @generated */
+public class VisualAcuity extends AbstractObservation {
+  /** @generated
+   * @ordered */
+  @SuppressWarnings ("hiding")
+  public final static String _TypeName = "de.evvalix.textanalysis.types.health.VisualAcuity";
+
+  /** @generated
+   * @ordered */
+  @SuppressWarnings ("hiding")
+  public final static int typeIndexID = JCasRegistry.register(VisualAcuity.class);
+
+  /** @generated
+   * @ordered */
+  @SuppressWarnings ("hiding")
+  public final static int type = typeIndexID;
+
+  /** @generated
+   * @return index of the type  
+   */
+  @Override
+  public              int getTypeIndexID() {return typeIndexID;}
+
+  /* *******************
+   *   Feature Offsets *
+   * ******************* */
+
+  @SuppressWarnings ("hiding")
+  public final static String _FeatName_leftEye = "leftEye";
+  @SuppressWarnings ("hiding")
+  public final static String _FeatName_rightEye = "rightEye";
+
+
+  /* Feature Adjusted Offsets */
+  private final static CallSite _FC_leftEye = TypeSystemImpl.createCallSite(VisualAcuity.class, "leftEye");
+  private final static MethodHandle _FH_leftEye = _FC_leftEye.dynamicInvoker();
+  private final static CallSite _FC_rightEye = TypeSystemImpl.createCallSite(VisualAcuity.class, "rightEye");
+  private final static MethodHandle _FH_rightEye = _FC_rightEye.dynamicInvoker();
+ 
+  /** Never called.  Disable default constructor
+   * @generated */
+  @Deprecated
+  protected VisualAcuity() {/* intentionally empty block */}
+    
+  /** Internal - constructor used by generator 
+   * @generated
+   * @param casImpl the CAS this Feature Structure belongs to
+   * @param type the type of this Feature Structure 
+   */
+  public VisualAcuity(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
+    readObject();
+  }
+  
+  /** @generated
+   * @param jcas JCas to which this Feature Structure belongs 
+   */
+  public VisualAcuity(JCas jcas) {
+    super(jcas);
+    readObject();
+  }
+
+  /** @generated
+   * @param jcas JCas to which this Feature Structure belongs 
+   * @param begin offset to the begin spot in the SofA
+   * @param end offset to the end spot in the SofA 
+  */  
+  public VisualAcuity(JCas jcas, int begin, int end) {
+    super(jcas);
+    setBegin(begin);
+    setEnd(end);
+    readObject();
+  }  
+  
+  /**
+   * <!-- begin-user-doc -->
+   * Write your own initialization here
+   * <!-- end-user-doc -->
+   * @generated modifiable    
+   */
+  private void readObject() {/*default - does nothing empty block */}
+     
+ 
+    
+  //*--------------*
+  //* Feature: leftEye
+
+  /** getter for leftEye - gets 
+   * @generated
+   * @return value of the feature 
+   */
+  public VisualAcuityValue getLeftEye() {
+    return (VisualAcuityValue)(_getFeatureValueNc(wrapGetIntCatchException(_FH_leftEye)));
+  }
+    
+  /** setter for leftEye - sets  
+   * @generated
+   * @param v value to set into the feature 
+   */
+  public void setLeftEye(VisualAcuityValue v) {
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_leftEye), v);
+  }
+    
+   
+    
+  //*--------------*
+  //* Feature: rightEye
+
+  /** getter for rightEye - gets 
+   * @generated
+   * @return value of the feature 
+   */
+  public VisualAcuityValue getRightEye() {
+    return (VisualAcuityValue)(_getFeatureValueNc(wrapGetIntCatchException(_FH_rightEye)));
+  }
+    
+  /** setter for rightEye - sets  
+   * @generated
+   * @param v value to set into the feature 
+   */
+  public void setRightEye(VisualAcuityValue v) {
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_rightEye), v);
+  }
+    
+  }

@@ -1,0 +1,76 @@
+package de.evvalix.textanalysis.types.numericvalue;
+
+import de.evvalix.extraction.types.CoreAnnotation_Type;
+
+import org.apache.uima.cas.Feature;
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.FeatureImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+/**
+ * @generated */
+public class SimpleFraction_Type extends CoreAnnotation_Type {
+  /** @generated */
+  public final static int typeIndexID = SimpleFraction.typeIndexID;
+  /** @generated 
+     @modifiable */
+  @SuppressWarnings ("hiding")
+  public final static boolean featOkTst = JCasRegistry.getFeatOkTst("de.evvalix.textanalysis.types.numericvalue.SimpleFraction");
+ 
+  /** @generated */
+  final Feature casFeat_numerator;
+
+  /** @generated */
+  final int casFeatCode_numerator;
+
+  /** @generated */
+  public int getNumerator(int addr) {
+        if (featOkTst && casFeat_numerator == null)
+      jcas.throwFeatMissing("numerator", "de.evvalix.textanalysis.types.numericvalue.SimpleFraction");
+    return ll_cas.ll_getIntValue(addr, casFeatCode_numerator);
+  }
+
+  /** @generated */
+  public void setNumerator(int addr, int v) {
+        if (featOkTst && casFeat_numerator == null)
+      jcas.throwFeatMissing("numerator", "de.evvalix.textanalysis.types.numericvalue.SimpleFraction");
+    ll_cas.ll_setIntValue(addr, casFeatCode_numerator, v);}
+
+  /** @generated */
+  final Feature casFeat_denominator;
+
+  /** @generated */
+  final int casFeatCode_denominator;
+
+  /** @generated */
+  public int getDenominator(int addr) {
+        if (featOkTst && casFeat_denominator == null)
+      jcas.throwFeatMissing("denominator", "de.evvalix.textanalysis.types.numericvalue.SimpleFraction");
+    return ll_cas.ll_getIntValue(addr, casFeatCode_denominator);
+  }
+
+  /** @generated */
+  public void setDenominator(int addr, int v) {
+        if (featOkTst && casFeat_denominator == null)
+      jcas.throwFeatMissing("denominator", "de.evvalix.textanalysis.types.numericvalue.SimpleFraction");
+    ll_cas.ll_setIntValue(addr, casFeatCode_denominator, v);}
+
+  
+ 
+  /** @generated */
+  public SimpleFraction_Type(JCas jcas, Type casType) {
+    super(jcas, casType);
+    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
+
+ 
+    casFeat_numerator = jcas.getRequiredFeatureDE(casType, "numerator", "uima.cas.Integer", featOkTst);
+    casFeatCode_numerator  = (null == casFeat_numerator) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_numerator).getCode();
+
+ 
+    casFeat_denominator = jcas.getRequiredFeatureDE(casType, "denominator", "uima.cas.Integer", featOkTst);
+    casFeatCode_denominator  = (null == casFeat_denominator) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_denominator).getCode();
+
+  }
+}

@@ -1,0 +1,92 @@
+package de.evvalix.textanalysis.types.pharma;
+
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+import org.apache.uima.jcas.cas.TOP_Type;
+
+/**
+ * Concept representing a administration.
+ * 
+ */
+public class AdministrationConcept extends XEVMPDConcept {
+
+    /**
+     * Index id for the type.
+     */
+    public final static int typeIndexID = JCasRegistry.register(AdministrationConcept.class);
+
+    /**
+     * Type code for the type.
+     */
+    public final static int type = typeIndexID;
+
+    /**
+     * Must be overridden in every subclass so the JCas looks up this type's id and not the
+     * parent's. Otherwise instances would report the parent's id.
+     */
+    @Override
+    public int getTypeIndexID() {
+        return typeIndexID;
+    }
+    
+    /**
+     * Needed for de-serialization.
+     */
+    protected AdministrationConcept() {
+    }
+
+    /**
+     * Used by the JCas framework to retrieve an instance for CAS Objects (when {@link CAS#getJCas()} has
+     * been invoked). Needs to be generated in addition to the default constructors.
+     * 
+     * @param address
+     *            The address of the CAS Object wrapped by the JCas object
+     * @param type
+     *            The type of the JCas object
+     */
+    public AdministrationConcept(int address, TOP_Type type) {
+        // Wraps a feature structure that already exists at this address. No new CAS data is
+        // created here.
+        super(address, type);
+        readObject();
+    }
+
+    /**
+     * Needed to create new instances for the {@link CAS}.
+     * 
+     * @param jcas
+     *            The {@link JCas} instance this instance should be added to
+     */
+    public AdministrationConcept(JCas jcas) {
+        // Creates a new feature structure of this type in the given CAS.
+        super(jcas);
+        readObject();
+    }
+
+    /**
+     * Needed to create new instances for the {@link CAS}.
+     * 
+     * @param jcas
+     *            The {@link JCas} instance this instance should be added to
+     * @param begin
+     *            The begin offset of this annotation
+     * @param end
+     *            The end offset of this annotation
+     */
+    public AdministrationConcept(JCas jcas, int begin, int end) {
+        // Uses the single-argument super constructor, then writes the offsets itself. No ordering
+        // of begin and end is checked here.
+        super(jcas);
+        setBegin(begin);
+        setEnd(end);
+        // Called last so the hook sees begin and end already set.
+        readObject();
+    }
+
+    /**
+     * Used for internal framework purpose. Performs additional initialization steps once an instance of this
+     * class is created.
+     */
+    private void readObject() {
+    }
+}

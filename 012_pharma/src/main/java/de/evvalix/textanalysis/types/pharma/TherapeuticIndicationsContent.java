@@ -1,0 +1,71 @@
+package de.evvalix.textanalysis.types.pharma;
+
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+import org.apache.uima.jcas.cas.TOP_Type;
+
+/**
+ * This annotation represents the content of the therapeutic indications section in the Summary of Product
+ * Characteristics.
+ */
+public class TherapeuticIndicationsContent extends SmpcSectionContent {
+
+  protected TherapeuticIndicationsContent() {
+  }
+
+  @SuppressWarnings("hiding")
+  public final static int             typeIndexID = JCasRegistry.register(TherapeuticIndicationsContent.class);
+
+  /** @ generated */
+  @SuppressWarnings("hiding")
+  public final static int             type        = typeIndexID;
+
+  /** @ generated */
+  @Override
+  public int getTypeIndexID() {
+    return typeIndexID;
+  }
+
+  /*
+   * *******************************
+   * * Constructor
+   * *******************************
+   */
+
+  /**
+   * Constructor for use in deserializing. Not intended for normal use.
+   *
+   * @param addr
+   *          The low-level address of the referenced CAS entity.
+   * @param type
+   *          The low-level type of the referenced CAS entity.
+   */
+  public TherapeuticIndicationsContent(final int addr, final TOP_Type type) {
+    super(addr, type);
+    readObject();
+  }
+
+  /** @ generated */
+  public TherapeuticIndicationsContent(final JCas jcas) {
+    super(jcas);
+    readObject();
+  }
+
+  /** @ generated */
+  public TherapeuticIndicationsContent(final JCas jcas, final int begin, final int end) {
+    super(jcas);
+    this.setBegin(begin);
+    this.setEnd(end);
+    readObject();
+  }
+
+  /**
+   * <!-- begin-user-doc --> Write your own initialization here <!-- end-user-doc -->
+   *
+   * @generated modifiable
+   */
+  private void readObject() {
+    /* default - does nothing empty block */
+  }
+
+}

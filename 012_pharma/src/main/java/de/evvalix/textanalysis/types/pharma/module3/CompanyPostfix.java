@@ -1,0 +1,44 @@
+package de.evvalix.textanalysis.types.pharma.module3;
+
+import de.evvalix.extraction.types.CoreAnnotation;
+
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+import org.apache.uima.jcas.cas.TOP_Type;
+
+public class CompanyPostfix extends CoreAnnotation {
+  public static final int typeIndexID = JCasRegistry.register(CompanyPostfix.class);
+  public static final int type = CompanyPostfix.typeIndexID;
+  /**
+   * Returns the registered index the JCas uses to find CompanyPostfix_Type.
+   */
+  public              int getTypeIndexID() {return typeIndexID;}
+ 
+  /**
+   * Disables creation outside a CAS.
+   */
+  protected CompanyPostfix() {/* intentionally empty block */}
+    
+  /**
+   * Called by the CAS to wrap an existing structure at addr.
+   */
+  public CompanyPostfix(int addr, TOP_Type type) {
+    super(addr, type);
+    readObject();
+  }
+  
+  public CompanyPostfix(JCas jcas) {
+    super(jcas);
+    readObject();   
+  } 
+
+  public CompanyPostfix(JCas jcas, int begin, int end) {
+    super(jcas);
+    setBegin(begin);
+    setEnd(end);
+    readObject();
+  }  
+ 
+  private void readObject() {/*default - does nothing empty block */}
+
+}

@@ -1,0 +1,27 @@
+package de.evvalix.textanalysis.types.pharma.smpc;
+
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+import org.apache.uima.jcas.tcas.Annotation_Type;
+
+public class CompanyPostfix_Type extends Annotation_Type {
+  /** @generated */
+  public static final int typeIndexID = CompanyPostfix.typeIndexID;
+  /** @generated 
+     @modifiable */
+  @SuppressWarnings ("hiding")
+  public final static boolean featOkTst = JCasRegistry.getFeatOkTst("de.evvalix.textanalysis.types.pharma.smpc.CompanyPostfix");
+ 
+  /** initialize variables to correspond with Cas Type and Features
+	* @generated
+	* @param jcas JCas
+	* @param casType Type 
+	*/
+  public CompanyPostfix_Type(JCas jcas, Type casType) {
+    super(jcas, casType);
+    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
+  }
+
+}

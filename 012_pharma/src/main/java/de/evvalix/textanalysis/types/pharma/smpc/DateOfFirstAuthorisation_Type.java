@@ -1,0 +1,36 @@
+package de.evvalix.textanalysis.types.pharma.smpc;
+
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+/** This type represents the date of first authorisation
+ * @generated */
+public class DateOfFirstAuthorisation_Type extends SmpcDate_Type {
+  /** @generated 
+   * @modifiable 
+   * @return the global index number */
+  @SuppressWarnings ("hiding")
+  public final static int typeIndexID = DateOfFirstAuthorisation.typeIndexID;
+  /**  
+   * @generated
+   * @modifiable 
+   */
+  @SuppressWarnings ("hiding")
+  public final static boolean featOkTst = JCasRegistry.getFeatOkTst("de.evvalix.textanalysis.types.pharma.smpc.DateOfFirstAuthorisation");
+ 
+
+
+
+  /** initialize variables to correspond with Cas Type and Features
+	 * @generated
+	 * @param jcas JCas
+	 * @param casType Type 
+	 */
+  public DateOfFirstAuthorisation_Type(JCas jcas, Type casType) {
+    super(jcas, casType);
+    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
+
+  }
+}

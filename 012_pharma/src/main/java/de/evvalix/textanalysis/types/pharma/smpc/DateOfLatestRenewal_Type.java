@@ -1,0 +1,36 @@
+package de.evvalix.textanalysis.types.pharma.smpc;
+
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+/** This type represents the Date is updated so that the Marketing Authorization holder has received the renewal of marketing authorisation.
+ * @generated */
+public class DateOfLatestRenewal_Type extends SmpcDate_Type {
+  /** @generated 
+   * @modifiable 
+   * @return the global index number */
+  @SuppressWarnings ("hiding")
+  public final static int typeIndexID = DateOfLatestRenewal.typeIndexID;
+  /**  
+   * @generated
+   * @modifiable 
+   */
+  @SuppressWarnings ("hiding")
+  public final static boolean featOkTst = JCasRegistry.getFeatOkTst("de.evvalix.textanalysis.types.pharma.smpc.DateOfLatestRenewal");
+ 
+
+
+
+  /** initialize variables to correspond with Cas Type and Features
+	 * @generated
+	 * @param jcas JCas
+	 * @param casType Type 
+	 */
+  public DateOfLatestRenewal_Type(JCas jcas, Type casType) {
+    super(jcas, casType);
+    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
+
+  }
+}

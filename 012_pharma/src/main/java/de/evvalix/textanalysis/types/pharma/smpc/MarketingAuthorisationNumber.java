@@ -1,0 +1,66 @@
+package de.evvalix.textanalysis.types.pharma.smpc;
+
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+import org.apache.uima.jcas.cas.TOP_Type;
+import org.apache.uima.jcas.tcas.Annotation;
+
+/** Annotation for a marketing authorisation number.
+ * @generated */
+public class MarketingAuthorisationNumber extends Annotation {
+  /** @generated
+   * @ordered 
+   */
+  @SuppressWarnings("hiding")
+  public final static int typeIndexID = JCasRegistry.register(MarketingAuthorisationNumber.class);
+  /** @generated
+   * @ordered 
+   */
+  @SuppressWarnings("hiding")
+  public final static int type = typeIndexID;
+  /** @generated
+   */
+  @Override
+  public              int getTypeIndexID() {return typeIndexID;}
+ 
+  /** Never called.  Disable default constructor
+   * @generated */
+  protected MarketingAuthorisationNumber() {/* intentionally empty block */}
+    
+  /** Internal - constructor used by generator 
+   * @generated
+   * @param addr low level Feature Structure reference
+   * @param type the type of this Feature Structure 
+   */
+  public MarketingAuthorisationNumber(int addr, TOP_Type type) {
+    super(addr, type);
+    readObject();
+  }
+  
+  /** @generated */
+  public MarketingAuthorisationNumber(JCas jcas) {
+    super(jcas);
+    readObject();   
+  } 
+
+  /** @generated
+   * @param jcas JCas the annotation is created in
+   * @param begin start offset of the annotation
+   * @param end end offset of the annotation
+   */
+  public MarketingAuthorisationNumber(JCas jcas, int begin, int end) {
+    super(jcas);
+    setBegin(begin);
+    setEnd(end);
+    readObject();
+  }
+
+  /** <!-- begin-user-doc -->
+	 * Write your own initialization here
+ 	 * <!-- end-user-doc -->
+   * @generated modifiable 
+   */
+  private void readObject() {/*default - does nothing empty block */}
+     
+ 
+}

@@ -1,0 +1,34 @@
+package de.evvalix.textanalysis.types.pharma.smpc;
+
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+import org.apache.uima.jcas.tcas.Annotation_Type;
+
+/** Package Description
+ * @generated */
+public class PackageDescription_Type extends Annotation_Type {
+  /** global type code
+   * @generated */
+  @SuppressWarnings("hiding")
+  public final static int typeIndexID = PackageDescription.typeIndexID;
+  /** whether missing features are checked on access
+   * @generated */
+  @SuppressWarnings("hiding")
+  public final static boolean featOkTst = JCasRegistry.getFeatOkTst("de.evvalix.textanalysis.types.pharma.smpc.PackageDescription");
+
+
+
+  /** initialize variables to correspond with Cas Type and Features
+	 * @generated
+	 * @param jcas JCas
+	 * @param casType Type 
+	 */
+  public PackageDescription_Type(JCas jcas, Type casType) {
+    super(jcas, casType);
+    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
+
+ 
+  }
+}

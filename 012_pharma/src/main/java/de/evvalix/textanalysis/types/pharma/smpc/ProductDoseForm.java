@@ -1,0 +1,94 @@
+package de.evvalix.textanalysis.types.pharma.smpc;
+
+import de.evvalix.extraction.types.Concept;
+import de.evvalix.extraction.types.CoreAnnotation;
+
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+import org.apache.uima.jcas.cas.TOP_Type;
+
+/**  Medicinal Product Measure For the Administration of the drug (substance) etc. or Formulation.  For example: tablet, capsule, gel, sachets, etc.
+ * @generated */
+public class ProductDoseForm extends CoreAnnotation {
+  /** @generated
+   * @ordered 
+   */
+  @SuppressWarnings ("hiding")
+  public final static int typeIndexID = JCasRegistry.register(ProductDoseForm.class);
+  /** @generated
+   * @ordered 
+   */
+  @SuppressWarnings ("hiding")
+  public final static int type = typeIndexID;
+  /** @generated
+   * @return index of the type  
+   */
+  @Override
+  public              int getTypeIndexID() {return typeIndexID;}
+ 
+  /** Never called.  Disable default constructor
+   * @generated */
+  protected ProductDoseForm() {/* intentionally empty block */}
+    
+  /** Internal - constructor used by generator 
+   * @generated
+   * @param addr low level Feature Structure reference
+   * @param type the type of this Feature Structure 
+   */
+  public ProductDoseForm(int addr, TOP_Type type) {
+    super(addr, type);
+    readObject();
+  }
+  
+  /** @generated
+   * @param jcas JCas to which this Feature Structure belongs 
+   */
+  public ProductDoseForm(JCas jcas) {
+    super(jcas);
+    readObject();   
+  } 
+
+  /** @generated
+   * @param jcas JCas to which this Feature Structure belongs
+   * @param begin offset to the begin spot in the SofA
+   * @param end offset to the end spot in the SofA 
+  */  
+  public ProductDoseForm(JCas jcas, int begin, int end) {
+    super(jcas);
+    setBegin(begin);
+    setEnd(end);
+    readObject();
+  }   
+
+  /** 
+   * <!-- begin-user-doc -->
+   * Write your own initialization here
+   * <!-- end-user-doc -->
+   *
+   * @generated modifiable 
+   */
+  private void readObject() {/*default - does nothing empty block */}
+     
+ 
+    
+  //*--------------*
+  //* Feature: concept
+
+  /** getter for concept - gets Link to the concept
+   * @generated
+   * @return value of the feature 
+   */
+  public Concept getConcept() {
+    if (ProductDoseForm_Type.featOkTst && ((ProductDoseForm_Type)jcasType).casFeat_concept == null)
+      jcasType.jcas.throwFeatMissing("concept", "de.evvalix.textanalysis.types.pharma.smpc.ProductDoseForm");
+    return (Concept)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((ProductDoseForm_Type)jcasType).casFeatCode_concept)));}
+    
+  /** setter for concept - sets Link to the concept 
+   * @generated
+   * @param v value to set into the feature 
+   */
+  public void setConcept(Concept v) {
+    if (ProductDoseForm_Type.featOkTst && ((ProductDoseForm_Type)jcasType).casFeat_concept == null)
+      jcasType.jcas.throwFeatMissing("concept", "de.evvalix.textanalysis.types.pharma.smpc.ProductDoseForm");
+    jcasType.ll_cas.ll_setRefValue(addr, ((ProductDoseForm_Type)jcasType).casFeatCode_concept, jcasType.ll_cas.ll_getFSRef(v));}
+}

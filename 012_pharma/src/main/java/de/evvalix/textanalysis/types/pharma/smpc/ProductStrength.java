@@ -1,0 +1,94 @@
+package de.evvalix.textanalysis.types.pharma.smpc;
+
+import de.evvalix.extraction.types.CoreAnnotation;
+import de.evvalix.textanalysis.types.measurement.Measurement;
+
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+import org.apache.uima.jcas.cas.TOP_Type;
+
+/** Medicinal Product Measure of strength. For example strength of a drug substance in a medicinal product. "Medicinal Product strength" provides information on the quantity in weight/volume or internationally the International unit (IU) of a drug substance in each dosage unit. See also Presentation Strength for the amount of drug substance present in a quantity of medicine.
+ * @generated */
+public class ProductStrength extends CoreAnnotation {
+  /** @generated
+   * @ordered
+   */
+  @SuppressWarnings ("hiding")
+  public final static int typeIndexID = JCasRegistry.register(ProductStrength.class);
+  /** @generated
+   * @ordered
+   */
+  @SuppressWarnings ("hiding")
+  public final static int type = typeIndexID;
+  /** @generated
+   * @return index of the type  
+   */
+  @Override
+  public              int getTypeIndexID() {return typeIndexID;}
+ 
+  /** Never called.  Disable default constructor
+   * @generated */
+  protected ProductStrength() {/* intentionally empty block */}
+    
+  /** Internal - constructor used by generator 
+   * @generated
+   * @param addr low level Feature Structure reference
+   * @param type the type of this Feature Structure 
+   */
+  public ProductStrength(int addr, TOP_Type type) {
+    super(addr, type);
+    readObject();
+  }
+  
+  /** @generated
+   * @param jcas JCas to which this Feature Structure belongs 
+   */
+  public ProductStrength(JCas jcas) {
+    super(jcas);
+    readObject();   
+  } 
+
+  /** @generated
+   * @param jcas JCas to which this Feature Structure belongs
+   * @param begin offset to the begin spot in the SofA
+   * @param end offset to the end spot in the SofA 
+  */  
+  public ProductStrength(JCas jcas, int begin, int end) {
+    super(jcas);
+    setBegin(begin);
+    setEnd(end);
+    readObject();
+  }   
+
+  /** 
+   * <!-- begin-user-doc -->
+   * Write your own initialization here
+   * <!-- end-user-doc -->
+   *
+   * @generated modifiable 
+   */
+  private void readObject() {/*default - does nothing empty block */}
+     
+ 
+    
+  //*--------------*
+  //* Feature: measurement
+
+  /** getter for measurement - gets Link to the measurement
+   * @generated
+   * @return value of the feature 
+   */
+  public Measurement getMeasurement() {
+    if (ProductStrength_Type.featOkTst && ((ProductStrength_Type)jcasType).casFeat_measurement == null)
+      jcasType.jcas.throwFeatMissing("measurement", "de.evvalix.textanalysis.types.pharma.smpc.ProductStrength");
+    return (Measurement)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((ProductStrength_Type)jcasType).casFeatCode_measurement)));}
+    
+  /** setter for measurement - sets Link to the measurement 
+   * @generated
+   * @param v value to set into the feature 
+   */
+  public void setMeasurement(Measurement v) {
+    if (ProductStrength_Type.featOkTst && ((ProductStrength_Type)jcasType).casFeat_measurement == null)
+      jcasType.jcas.throwFeatMissing("measurement", "de.evvalix.textanalysis.types.pharma.smpc.ProductStrength");
+    jcasType.ll_cas.ll_setRefValue(addr, ((ProductStrength_Type)jcasType).casFeatCode_measurement, jcasType.ll_cas.ll_getFSRef(v));}
+}

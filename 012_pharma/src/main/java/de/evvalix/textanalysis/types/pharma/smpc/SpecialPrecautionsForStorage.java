@@ -1,0 +1,65 @@
+package de.evvalix.textanalysis.types.pharma.smpc;
+
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+import org.apache.uima.jcas.cas.TOP_Type;
+import org.apache.uima.jcas.tcas.Annotation;
+
+/**
+ * @generated
+ */
+public class SpecialPrecautionsForStorage extends Annotation {
+  /**
+   * @generated
+   * @ordered
+   */
+  @SuppressWarnings("hiding")
+  public final static int typeIndexID = JCasRegistry.register(SpecialPrecautionsForStorage.class);
+  /**
+   * @generated
+   * @ordered
+   */
+  @SuppressWarnings("hiding")
+  public final static int type = typeIndexID;
+
+  /** @generated */
+  @Override
+  public int getTypeIndexID() {
+    return typeIndexID;
+  }
+
+  // *--------------*
+  // * Constructors
+
+  /**
+   * Internal - constructor used by generator
+   * 
+   * @generated
+   */
+  protected SpecialPrecautionsForStorage() {
+  }
+
+  /**
+   * @generated
+   */
+  public SpecialPrecautionsForStorage(int addr, TOP_Type type) {
+    super(addr, type);
+    readObject();
+  }
+
+  /** @generated */
+  public SpecialPrecautionsForStorage(JCas jcas) {
+    super(jcas);
+    readObject();
+  }
+
+  /** @generated */
+  public SpecialPrecautionsForStorage(JCas jcas, int begin, int end) {
+    super(jcas);
+    setBegin(begin);
+    setEnd(end);
+    readObject();
+  }
+
+  private void readObject() {/* default - does nothing empty block */}
+}

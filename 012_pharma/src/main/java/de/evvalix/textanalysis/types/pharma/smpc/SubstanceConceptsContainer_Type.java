@@ -1,0 +1,31 @@
+package de.evvalix.textanalysis.types.pharma.smpc;
+
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+/** 
+ * @generated */
+public class SubstanceConceptsContainer_Type extends ConceptsContainer_Type {
+  /** @generated */
+  public final static int typeIndexID = SubstanceConceptsContainer.typeIndexID;
+  /** @generated 
+     @modifiable */
+  @SuppressWarnings ("hiding")
+  public final static boolean featOkTst = JCasRegistry.getFeatOkTst("de.evvalix.textanalysis.types.pharma.smpc.SubstanceConceptsContainer");
+ 
+
+
+
+  /** 
+   * @generated
+   * @param jcas JCas to which this Feature Structure belongs
+   * @param type the type of this Feature Structure 
+   */
+  public SubstanceConceptsContainer_Type(JCas jcas, Type type) {
+    super(jcas, type);
+    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
+
+  }
+}

@@ -1,0 +1,72 @@
+package de.evvalix.textanalysis.types.temporal;
+
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+/**
+ * @generated */
+public class DocumentDate extends Timex3 {
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	@SuppressWarnings("hiding")
+	public final static String _TypeName = "de.evvalix.textanalysis.types.temporal.DocumentDate";
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	@SuppressWarnings("hiding")
+	public final static int typeIndexID = JCasRegistry.register(DocumentDate.class);
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	@SuppressWarnings("hiding")
+	public final static int type = typeIndexID;
+
+	
+	/** @generated */
+	@Override
+	public int getTypeIndexID() {
+		return typeIndexID;
+	}
+
+	
+	/** Never called.  Disable default constructor
+	 * @generated */
+	@Deprecated
+	protected DocumentDate() {/* intentionally empty block */}
+	    
+	/** Internal - constructor used by generator 
+	 * @generated */
+	public DocumentDate(TypeImpl type, CASImpl casImpl) {
+		super(type, casImpl);
+		readObject();
+	}
+	  
+	/** @generated */
+	public DocumentDate(JCas jcas) {
+		super(jcas);
+		readObject();   
+  }
+
+	/** @generated */  
+	public DocumentDate(JCas jcas, int begin, int end) {
+		super(jcas);
+		setBegin(begin);
+		setEnd(end);
+		readObject();
+	}   
+
+	/**<!--begin-user-doc-->Write your own initialization here.<!--end-user-doc-->  
+	 
+	 * @generated		* modifiable */
+	private void readObject() {}
+     
+ 
+}
