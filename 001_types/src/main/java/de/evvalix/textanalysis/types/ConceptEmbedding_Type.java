@@ -26,6 +26,5 @@ public class ConceptEmbedding_Type extends Embedding_Type {
    */
   public ConceptEmbedding_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
   }
 }

@@ -29,6 +29,5 @@ public class DocumentEmbedding_Type extends Embedding_Type {
    */
   public DocumentEmbedding_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
   }
 }

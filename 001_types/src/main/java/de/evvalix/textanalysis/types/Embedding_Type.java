@@ -224,7 +224,6 @@ public class Embedding_Type extends CoreAnnotation_Type {
    */
   public Embedding_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
     casFeat_vector = jcas.getRequiredFeatureDE(casType, "vector", "uima.cas.DoubleArray", featOkTst);
     casFeatCode_vector = (null == casFeat_vector) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl) casFeat_vector).getCode();
 

@@ -26,7 +26,6 @@ public class ParagraphEmbedding_Type extends Embedding_Type {
    */
   public ParagraphEmbedding_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
 
   }
 }

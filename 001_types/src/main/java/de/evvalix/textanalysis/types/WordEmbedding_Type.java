@@ -26,6 +26,5 @@ public class WordEmbedding_Type extends Embedding_Type {
    */
   public WordEmbedding_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
   }
 }

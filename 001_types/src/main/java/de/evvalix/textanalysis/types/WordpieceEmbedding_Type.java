@@ -60,7 +60,6 @@ public class WordpieceEmbedding_Type extends Embedding_Type {
    */
   public WordpieceEmbedding_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
     casFeat_tokenStartEmbedding = jcas.getRequiredFeatureDE(casType, "tokenStartEmbedding", "de.evvalix.textanalysis.types.WordpieceEmbedding", featOkTst);
     casFeatCode_tokenStartEmbedding = (null == casFeat_tokenStartEmbedding) ? JCas.INVALID_FEATURE_CODE
         : ((FeatureImpl) casFeat_tokenStartEmbedding).getCode();

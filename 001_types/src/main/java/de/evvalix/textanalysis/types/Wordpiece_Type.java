@@ -190,7 +190,6 @@ public class Wordpiece_Type extends CoreAnnotation_Type {
    */
   public Wordpiece_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
     casFeat_normalized = jcas.getRequiredFeatureDE(casType, "normalized", "uima.cas.String", featOkTst);
     casFeatCode_normalized = (null == casFeat_normalized) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl) casFeat_normalized).getCode();
 

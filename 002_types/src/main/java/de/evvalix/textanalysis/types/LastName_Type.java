@@ -21,7 +21,6 @@ public class LastName_Type extends AbstractName_Type {
    */
   public LastName_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
     
   }

@@ -26,7 +26,6 @@ public class PersonName_Type extends AbstractName_Type {
    */
   public PersonName_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
     casFeat_firstName = jcas.getRequiredFeatureDE(casType, "firstName", "de.evvalix.textanalysis.types.FirstName", featOkTst);
     casFeatCode_firstName  = (null == casFeat_firstName) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_firstName).getCode();

@@ -4,7 +4,11 @@ import de.evvalix.extraction.types.CoreAnnotation;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 import org.apache.uima.jcas.tcas.Annotation;
 
 /**
@@ -24,6 +28,8 @@ public class EvaluationAnnotation extends CoreAnnotation {
     public int getTypeIndexID() {
         return typeIndexID;
     }
+    private final static CallSite _FC_annotation = TypeSystemImpl.createCallSite(EvaluationAnnotation.class, "annotation");
+    private final static MethodHandle _FH_annotation = _FC_annotation.dynamicInvoker();
 
     /**
      * Never called. Disable default constructor.
@@ -37,8 +43,8 @@ public class EvaluationAnnotation extends CoreAnnotation {
      * Internal - constructor used by generator.
      *
      */
-    public EvaluationAnnotation(final int addr, final TOP_Type type) {
-        super(addr, type);
+    public EvaluationAnnotation(TypeImpl type, CASImpl casImpl) {
+        super(type, casImpl);
         readObject();
     }
 
@@ -80,13 +86,7 @@ public class EvaluationAnnotation extends CoreAnnotation {
      * @return value of the feature
      */
     public Annotation getAnnotation() {
-        if (EvaluationAnnotation_Type.featOkTst
-                && ((EvaluationAnnotation_Type) jcasType).casFeat_annotation == null) {
-            jcasType.jcas.throwFeatMissing("annotation",
-                    "de.evvalix.textanalysis.types.evaluation.EvaluationAnnotation");
-        }
-        return (Annotation) (jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(
-                addr, ((EvaluationAnnotation_Type) jcasType).casFeatCode_annotation)));
+        return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_annotation)));
     }
 
     /**
@@ -97,14 +97,7 @@ public class EvaluationAnnotation extends CoreAnnotation {
      *            value to set into the feature
      */
     public void setAnnotation(final Annotation v) {
-        if (EvaluationAnnotation_Type.featOkTst
-                && ((EvaluationAnnotation_Type) jcasType).casFeat_annotation == null) {
-            jcasType.jcas.throwFeatMissing("annotation",
-                    "de.evvalix.textanalysis.types.evaluation.EvaluationAnnotation");
-        }
-        jcasType.ll_cas.ll_setRefValue(addr,
-                ((EvaluationAnnotation_Type) jcasType).casFeatCode_annotation,
-                jcasType.ll_cas.ll_getFSRef(v));
+        _setFeatureValueNcWj(wrapGetIntCatchException(_FH_annotation), v);
     }
 
 }

@@ -61,8 +61,6 @@ public class EvaluationAnnotation_Type extends CoreAnnotation_Type {
      */
     public EvaluationAnnotation_Type(final JCas jcas, final Type casType) {
         super(jcas, casType);
-        casImpl.getFSClassRegistry().addGeneratorForType(
-                (TypeImpl) this.casType, getFSGenerator());
 
         casFeat_annotation = jcas.getRequiredFeatureDE(casType, "annotation",
                 "uima.tcas.Annotation", featOkTst);

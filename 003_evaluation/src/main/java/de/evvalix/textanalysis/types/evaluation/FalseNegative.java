@@ -2,7 +2,8 @@ package de.evvalix.textanalysis.types.evaluation;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
 
 /**
  * Annotation of type 'FalseNegative' describes item annotated in gold standard which are completely missed in current document
@@ -39,8 +40,8 @@ public class FalseNegative extends EvaluationAnnotation {
 	/** Internal - constructor used by generator 
 	* @generated
 	*/
- 	public FalseNegative(final int addr, final TOP_Type type) {
-	  super(addr, type);
+ 	public FalseNegative(TypeImpl type, CASImpl casImpl) {
+	  super(type, casImpl);
 		readObject();
 	}
 	  

@@ -39,7 +39,6 @@ public class FalseNegative_Type extends EvaluationAnnotation_Type {
 	*/
 	public FalseNegative_Type(final JCas jcas, final Type casType) {
 	  super(jcas, casType);
-		casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
 		 
 	}

@@ -2,7 +2,8 @@ package de.evvalix.textanalysis.types.evaluation;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
 
 /**
  * Annotation of type 'PartialPositive' describes item reference and current document overlap
@@ -40,8 +41,8 @@ public class PartialPositive extends TruePositive {
 	/** Internal - constructor used by generator 
 	* @generated
 	*/
- 	public PartialPositive(final int addr, final TOP_Type type) {
-	  super(addr, type);
+ 	public PartialPositive(TypeImpl type, CASImpl casImpl) {
+	  super(type, casImpl);
 		readObject();
 	}
 	  

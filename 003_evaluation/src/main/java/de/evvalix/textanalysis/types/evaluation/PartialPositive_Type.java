@@ -39,7 +39,6 @@ public class PartialPositive_Type extends TruePositive_Type {
 	*/
 	public PartialPositive_Type(final JCas jcas, final Type casType) {
 	  super(jcas, casType);
-		casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
 		 
 	}

@@ -5,7 +5,11 @@ import de.evvalix.extraction.types.CoreAnnotation;
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
 import org.apache.uima.jcas.cas.StringArray;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 import org.apache.uima.jcas.tcas.Annotation;
 
 /**
@@ -24,6 +28,10 @@ public class SimilarityMatching extends CoreAnnotation  {
   public int getTypeIndexID() {
     return typeIndexID;
   }
+  private final static CallSite _FC_candidate = TypeSystemImpl.createCallSite(SimilarityMatching.class, "candidate");
+  private final static MethodHandle _FH_candidate = _FC_candidate.dynamicInvoker();
+  private final static CallSite _FC_predicted = TypeSystemImpl.createCallSite(SimilarityMatching.class, "predicted");
+  private final static MethodHandle _FH_predicted = _FC_predicted.dynamicInvoker();
   
   /** Never called. Disable default constructor
    * @generated
@@ -35,8 +43,8 @@ public class SimilarityMatching extends CoreAnnotation  {
   /** Internal - constructor used by generator
    * @generated
    */
-  public SimilarityMatching(final int addr, final TOP_Type type) {
-    super(addr, type);
+  public SimilarityMatching(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -76,13 +84,7 @@ public class SimilarityMatching extends CoreAnnotation  {
    * @return value of the feature
    */
   public Annotation getCandidate() {
-    if (SimilarityMatching_Type.featOkTst
-        && ((SimilarityMatching_Type) jcasType).casFeat_candidate == null) {
-      jcasType.jcas.throwFeatMissing("candidate",
-          "de.evvalix.textanalysis.types.evaluation.SimilarityMatching");
-    }
-    return (Annotation) (jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr,
-        ((SimilarityMatching_Type) jcasType).casFeatCode_candidate)));
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_candidate)));
   }
   
   /**
@@ -93,13 +95,7 @@ public class SimilarityMatching extends CoreAnnotation  {
    *          value to set into the feature
    */
   public void setCandidate(final Annotation v) {
-    if (SimilarityMatching_Type.featOkTst
-        && ((SimilarityMatching_Type) jcasType).casFeat_candidate == null) {
-      jcasType.jcas.throwFeatMissing("candidate",
-          "de.evvalix.textanalysis.types.evaluation.SimilarityMatching");
-    }
-    jcasType.ll_cas.ll_setRefValue(addr,
-        ((SimilarityMatching_Type) jcasType).casFeatCode_candidate, jcasType.ll_cas.ll_getFSRef(v));
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_candidate), v);
   }
   
   // *--------------*
@@ -113,13 +109,7 @@ public class SimilarityMatching extends CoreAnnotation  {
    * @return value of the feature
    */
   public StringArray getPredicted() {
-    if (SimilarityMatching_Type.featOkTst
-        && ((SimilarityMatching_Type) jcasType).casFeat_predicted == null) {
-      jcasType.jcas.throwFeatMissing("predicted",
-          "de.evvalix.textanalysis.types.evaluation.SimilarityMatching");
-    }
-    return (StringArray) (jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr,
-        ((SimilarityMatching_Type) jcasType).casFeatCode_predicted)));
+    return (StringArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_predicted)));
   }
   
   /**
@@ -130,13 +120,7 @@ public class SimilarityMatching extends CoreAnnotation  {
    *          value to set into the feature
    */
   public void setPredicted(final StringArray v) {
-    if (de.evvalix.textanalysis.types.evaluation.SimilarityMatching_Type.featOkTst
-        && ((SimilarityMatching_Type) jcasType).casFeat_predicted == null) {
-      jcasType.jcas.throwFeatMissing("predicted",
-          "de.evvalix.textanalysis.types.evaluation.SimilarityMatching");
-    }
-    jcasType.ll_cas.ll_setRefValue(addr,
-        ((SimilarityMatching_Type) jcasType).casFeatCode_predicted, jcasType.ll_cas.ll_getFSRef(v));
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_predicted), v);
   }
   
   /**
@@ -148,15 +132,7 @@ public class SimilarityMatching extends CoreAnnotation  {
    * @return value of the element at index i
    */
   public String getPredicted(final int i) {
-    if (SimilarityMatching_Type.featOkTst
-        && ((SimilarityMatching_Type) jcasType).casFeat_predicted == null) {
-      jcasType.jcas.throwFeatMissing("predicted",
-          "de.evvalix.textanalysis.types.evaluation.SimilarityMatching");
-    }
-    jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr,
-        ((SimilarityMatching_Type) jcasType).casFeatCode_predicted), i);
-    return (jcasType.ll_cas.ll_getStringArrayValue(jcasType.ll_cas.ll_getRefValue(addr,
-        ((SimilarityMatching_Type) jcasType).casFeatCode_predicted), i));
+    return ((StringArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_predicted)))).get(i);
   }
   
   /**
@@ -169,14 +145,6 @@ public class SimilarityMatching extends CoreAnnotation  {
    *          value to set into the array
    */
   public void setPredicted(final int i, final String v) {
-    if (SimilarityMatching_Type.featOkTst
-        && ((SimilarityMatching_Type) jcasType).casFeat_predicted == null) {
-      jcasType.jcas.throwFeatMissing("predicted",
-          "de.evvalix.textanalysis.types.evaluation.SimilarityMatching");
-    }
-    jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr,
-        ((SimilarityMatching_Type) jcasType).casFeatCode_predicted), i);
-    jcasType.ll_cas.ll_setStringArrayValue(jcasType.ll_cas.ll_getRefValue(addr,
-        ((SimilarityMatching_Type) jcasType).casFeatCode_predicted), i, v);
+    ((StringArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_predicted)))).set(i, v);
   }
 }

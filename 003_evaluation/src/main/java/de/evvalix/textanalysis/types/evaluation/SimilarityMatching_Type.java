@@ -113,7 +113,6 @@ public class SimilarityMatching_Type extends CoreAnnotation_Type {
    */
   public SimilarityMatching_Type(final JCas jcas, final Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
     
     casFeat_candidate = jcas.getRequiredFeatureDE(casType, "candidate", "uima.tcas.Annotation",
         featOkTst);

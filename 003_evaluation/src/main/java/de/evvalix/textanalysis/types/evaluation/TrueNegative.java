@@ -2,7 +2,8 @@ package de.evvalix.textanalysis.types.evaluation;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
 
 /**
  * Annotation of type 'TrueNegative' describes overlap which do not belong to annotations in gold standard and to extracted item
@@ -39,8 +40,8 @@ public class TrueNegative extends EvaluationAnnotation {
 	/** Internal - constructor used by generator 
 	* @generated
 	*/
- 	public TrueNegative(final int addr, final TOP_Type type) {
-	  super(addr, type);
+ 	public TrueNegative(TypeImpl type, CASImpl casImpl) {
+	  super(type, casImpl);
 		readObject();
 	}
 	  

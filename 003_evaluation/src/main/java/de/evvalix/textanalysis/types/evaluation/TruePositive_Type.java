@@ -39,7 +39,6 @@ public class TruePositive_Type extends EvaluationAnnotation_Type {
 	*/
 	public TruePositive_Type(final JCas jcas, final Type casType) {
 	  super(jcas, casType);
-		casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
 		 
 	}

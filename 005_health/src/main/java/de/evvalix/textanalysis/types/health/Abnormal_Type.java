@@ -23,7 +23,6 @@ public class Abnormal_Type extends AbstractInterpretation_Type {
    */
   public Abnormal_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)(this.casType), getFSGenerator());
 
    
   }

@@ -65,7 +65,6 @@ public class AbstractObservation_Type extends CoreAnnotation_Type {
    */
   public AbstractObservation_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)(this.casType), getFSGenerator());
 
     casFeat_parameter = jcas.getRequiredFeatureDE(casType, "parameter", "de.evvalix.extraction.types.Concept", featOkTst);
     casFeatCode_parameter  = (null == casFeat_parameter) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_parameter).getCode();

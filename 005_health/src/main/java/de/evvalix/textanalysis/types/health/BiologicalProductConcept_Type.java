@@ -25,7 +25,6 @@ public class BiologicalProductConcept_Type extends Concept_Type {
    */
   public BiologicalProductConcept_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)(this.casType), getFSGenerator());
 
    
   }

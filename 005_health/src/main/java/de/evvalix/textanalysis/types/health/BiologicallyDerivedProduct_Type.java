@@ -83,7 +83,6 @@ public class BiologicallyDerivedProduct_Type extends CoreAnnotation_Type {
    */
   public BiologicallyDerivedProduct_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)(this.casType), getFSGenerator());
 
     casFeat_product = jcas.getRequiredFeatureDE(casType, "product", "de.evvalix.extraction.types.Concept", featOkTst);
     casFeatCode_product  = (null == casFeat_product) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_product).getCode();

@@ -23,7 +23,6 @@ public class BloodPressureConcept_Type extends VitalSignConcept_Type {
    */
   public BloodPressureConcept_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)(this.casType), getFSGenerator());
 
    
   }

@@ -81,7 +81,6 @@ public class BloodPressure_Type extends AbstractObservation_Type {
    */
   public BloodPressure_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)(this.casType), getFSGenerator());
 
     casFeat_systolic = jcas.getRequiredFeatureDE(casType, "systolic", "de.evvalix.textanalysis.types.measurement.Measurement", featOkTst);
     casFeatCode_systolic  = (null == casFeat_systolic) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_systolic).getCode();

@@ -23,7 +23,6 @@ public class BooleanQualitativeValue_Type extends QualitativeValue_Type {
    */
   public BooleanQualitativeValue_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)(this.casType), getFSGenerator());
 
    
   }

@@ -25,7 +25,6 @@ public class ChimerismIndicator_Type extends CoreAnnotation_Type {
    */
   public ChimerismIndicator_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)(this.casType), getFSGenerator());
 
    
   }

@@ -23,7 +23,6 @@ public class ECOGConcept_Type extends StageObservationConcept_Type {
    */
   public ECOGConcept_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)(this.casType), getFSGenerator());
 
    
   }

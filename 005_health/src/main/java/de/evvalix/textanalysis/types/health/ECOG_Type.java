@@ -23,7 +23,6 @@ public class ECOG_Type extends ObservationWithStage_Type {
    */
   public ECOG_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)(this.casType), getFSGenerator());
 
    
   }

@@ -23,7 +23,6 @@ public class EyeIndicator_Type extends LateralityIndicator_Type {
    */
   public EyeIndicator_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)(this.casType), getFSGenerator());
 
    
   }

@@ -25,7 +25,6 @@ public class HLAConcept_Type extends Concept_Type {
    */
   public HLAConcept_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)(this.casType), getFSGenerator());
 
    
   }

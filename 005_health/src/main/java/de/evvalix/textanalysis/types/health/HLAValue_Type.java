@@ -163,7 +163,6 @@ public class HLAValue_Type extends CoreAnnotation_Type {
    */
   public HLAValue_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_alleleGroup = jcas.getRequiredFeatureDE(casType, "alleleGroup", "uima.cas.String", featOkTst);

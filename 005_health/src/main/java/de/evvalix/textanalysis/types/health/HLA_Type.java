@@ -160,7 +160,6 @@ public class HLA_Type extends AbstractObservation_Type {
    */
   public HLA_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_male = jcas.getRequiredFeatureDE(casType, "male", "de.evvalix.textanalysis.types.health.HLAValue", featOkTst);

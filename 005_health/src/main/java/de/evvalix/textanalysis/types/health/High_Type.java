@@ -23,7 +23,6 @@ public class High_Type extends Abnormal_Type {
    */
   public High_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
   }

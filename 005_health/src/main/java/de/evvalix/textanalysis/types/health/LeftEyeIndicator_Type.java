@@ -23,7 +23,6 @@ public class LeftEyeIndicator_Type extends EyeIndicator_Type {
    */
   public LeftEyeIndicator_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
   }

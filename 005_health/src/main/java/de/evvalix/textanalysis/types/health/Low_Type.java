@@ -23,7 +23,6 @@ public class Low_Type extends Abnormal_Type {
    */
   public Low_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
   }

@@ -54,7 +54,6 @@ public class ModifierIndicator_Type extends CoreAnnotation_Type {
    */
   public ModifierIndicator_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_normalized = jcas.getRequiredFeatureDE(casType, "normalized", "uima.cas.String", featOkTst);

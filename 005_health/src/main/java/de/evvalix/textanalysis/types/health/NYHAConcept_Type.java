@@ -28,7 +28,6 @@ public class NYHAConcept_Type extends StageObservationConcept_Type {
 	 */
 	public NYHAConcept_Type(JCas jcas, Type casType) {
 		super(jcas, casType);
-		casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
 
 	}
 }

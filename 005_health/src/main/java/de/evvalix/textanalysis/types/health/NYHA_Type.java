@@ -28,7 +28,6 @@ public class NYHA_Type extends ObservationWithStage_Type {
 	 */
 	public NYHA_Type(JCas jcas, Type casType) {
 		super(jcas, casType);
-		casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
 
 	}
 }

@@ -27,7 +27,6 @@ public class Negative_Type extends BooleanQualitativeValue_Type {
 	 */
 	public Negative_Type(JCas jcas, Type casType) {
 		super(jcas, casType);
-		casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
 
 	}
 }

@@ -25,7 +25,6 @@ public class NoQualitativeValue_Type extends CoreAnnotation_Type {
    */
   public NoQualitativeValue_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
   }

@@ -23,7 +23,6 @@ public class Normal_Type extends AbstractInterpretation_Type {
    */
   public Normal_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
   }

@@ -30,7 +30,6 @@ public class ObservationStageIndicator_Type extends CoreAnnotation_Type {
 	 */
 	public ObservationStageIndicator_Type(JCas jcas, Type casType) {
 		super(jcas, casType);
-		casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
 
 	}
 }

@@ -65,7 +65,6 @@ public class ObservationStage_Type extends CoreAnnotation_Type {
 	 */
 	public ObservationStage_Type(JCas jcas, Type casType) {
 		super(jcas, casType);
-		casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
 
 		casFeat_normalizedValue = jcas.getRequiredFeatureDE(casType, "normalizedValue", "uima.cas.Integer",
 				featOkTst);

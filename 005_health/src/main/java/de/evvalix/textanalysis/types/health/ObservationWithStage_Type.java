@@ -51,7 +51,6 @@ public class ObservationWithStage_Type extends AbstractObservation_Type {
 	 */
   public ObservationWithStage_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)(this.casType), getFSGenerator());
 
  
     casFeat_stage = jcas.getRequiredFeatureDE(casType, "stage", "de.evvalix.textanalysis.types.health.ObservationStage", featOkTst);

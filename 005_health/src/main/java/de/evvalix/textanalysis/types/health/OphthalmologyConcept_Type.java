@@ -26,7 +26,6 @@ public class OphthalmologyConcept_Type extends Concept_Type {
 	 */
   public OphthalmologyConcept_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)(this.casType), getFSGenerator());
 
   }
 }

@@ -50,7 +50,6 @@ public class Ophthalmology_Type extends AbstractObservation_Type {
 	 */
   public Ophthalmology_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)(this.casType), getFSGenerator());
 
  
     casFeat_side = jcas.getRequiredFeatureDE(casType, "side", "de.evvalix.textanalysis.types.health.Laterality", featOkTst);

@@ -23,7 +23,6 @@ public class Positive_Type extends BooleanQualitativeValue_Type {
 	 */
   public Positive_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)(this.casType), getFSGenerator());
 
   }
 }

@@ -76,7 +76,6 @@ public class QualitativeValue_Type extends CoreAnnotation_Type {
 	 */
   public QualitativeValue_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)(this.casType), getFSGenerator());
 
  
     casFeat_value = jcas.getRequiredFeatureDE(casType, "value", "uima.cas.String", featOkTst);

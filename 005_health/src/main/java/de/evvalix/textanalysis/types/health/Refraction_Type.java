@@ -101,7 +101,6 @@ public class Refraction_Type extends CoreAnnotation_Type {
 	 */
   public Refraction_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)(this.casType), getFSGenerator());
 
  
     casFeat_sphere = jcas.getRequiredFeatureDE(casType, "sphere", "de.evvalix.textanalysis.types.health.VANumericValue", featOkTst);

@@ -24,7 +24,6 @@ public class RelevantVisualAcuity_Type extends VisualAcuity_Type {
 	 */
   public RelevantVisualAcuity_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)(this.casType), getFSGenerator());
 
   }
 }

@@ -75,7 +75,6 @@ public class Tensio_Type extends AbstractObservation_Type {
 	 */
   public Tensio_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)(this.casType), getFSGenerator());
 
  
     casFeat_leftEye = jcas.getRequiredFeatureDE(casType, "leftEye", "de.evvalix.textanalysis.types.measurement.Measurement", featOkTst);

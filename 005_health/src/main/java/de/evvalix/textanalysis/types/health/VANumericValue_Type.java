@@ -52,7 +52,6 @@ public class VANumericValue_Type extends CoreAnnotation_Type {
 	 */
   public VANumericValue_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)(this.casType), getFSGenerator());
 
  
     casFeat_value = jcas.getRequiredFeatureDE(casType, "value", "uima.cas.Double", featOkTst);

@@ -53,7 +53,6 @@ public class VisualAcuityAdditionalInformation_Type extends CoreAnnotation_Type 
 	 */
   public VisualAcuityAdditionalInformation_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)(this.casType), getFSGenerator());
 
  
     casFeat_normalized = jcas.getRequiredFeatureDE(casType, "normalized", "uima.cas.String", featOkTst);

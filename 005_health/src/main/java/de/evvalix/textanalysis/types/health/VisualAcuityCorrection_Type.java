@@ -15,7 +15,6 @@ public class VisualAcuityCorrection_Type extends CoreAnnotation_Type {
   /** @generated */
   public VisualAcuityCorrection_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_normalized = jcas.getRequiredFeatureDE(casType, "normalized", "uima.cas.String", featOkTst);

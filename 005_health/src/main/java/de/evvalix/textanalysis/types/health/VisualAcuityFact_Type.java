@@ -13,7 +13,6 @@ public class VisualAcuityFact_Type extends VANumericValue_Type {
   /** @generated */
   public VisualAcuityFact_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_normalizedString = jcas.getRequiredFeatureDE(casType, "normalizedString", "uima.cas.String", featOkTst);

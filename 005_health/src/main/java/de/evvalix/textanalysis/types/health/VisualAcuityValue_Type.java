@@ -15,7 +15,6 @@ public class VisualAcuityValue_Type extends CoreAnnotation_Type {
   /** @generated */
   public VisualAcuityValue_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_fact = jcas.getRequiredFeatureDE(casType, "fact", "de.evvalix.textanalysis.types.health.VisualAcuityFact", featOkTst);

@@ -13,7 +13,6 @@ public class VisualAcuity_Type extends AbstractObservation_Type {
   /** @generated */
   public VisualAcuity_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_leftEye = jcas.getRequiredFeatureDE(casType, "leftEye", "de.evvalix.textanalysis.types.health.VisualAcuityValue", featOkTst);

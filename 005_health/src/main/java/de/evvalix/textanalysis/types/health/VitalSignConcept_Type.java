@@ -13,7 +13,6 @@ public class VitalSignConcept_Type extends Concept_Type {
   /** @generated */
   public VitalSignConcept_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   }
  

@@ -131,7 +131,6 @@ public class BreastQuadrant_Type extends CoreAnnotation_Type {
 	*/
   public BreastQuadrant_Type(final JCas jcas, final Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
     
     
     casFeat_clock = jcas.getRequiredFeatureDE(casType, "clock", "de.evvalix.textanalysis.types.health.LocationClock", featOkTst);

@@ -79,7 +79,6 @@ public class BreastTopographyConcept_Type extends TopographyConcept_Type {
 	*/
   public BreastTopographyConcept_Type(final JCas jcas, final Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
     
     
     casFeat_concept = jcas.getRequiredFeatureDE(casType, "concept", "de.evvalix.extraction.types.Concept", featOkTst);

@@ -43,7 +43,6 @@ public class DeathDate_Type extends CoreAnnotation_Type {
 	 * @generated */
 	public DeathDate_Type(JCas jcas, Type casType) {
 		super(jcas, casType);
-		casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
 
 		casFeat_date = jcas.getRequiredFeatureDE(casType, "date", "de.evvalix.textanalysis.types.temporal.Date",
 				featOkTst);

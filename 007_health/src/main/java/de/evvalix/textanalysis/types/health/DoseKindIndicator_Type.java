@@ -41,7 +41,6 @@ public class DoseKindIndicator_Type extends CoreAnnotation_Type {
   /** @generated */
   public DoseKindIndicator_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_normalized = jcas.getRequiredFeatureDE(casType, "normalized", "uima.cas.String", featOkTst);

@@ -28,7 +28,6 @@ public class EstrogenReceptor_Type extends Receptor_Type {
 	*/
   public EstrogenReceptor_Type(final JCas jcas, final Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
     
     
   }

@@ -17,6 +17,5 @@ public class FemaleGenderIndicator_Type extends GenderIndicator_Type {
 	 * @generated */
 	public FemaleGenderIndicator_Type(JCas jcas, Type casType) {
 		super(jcas, casType);
-		casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
 	}
 }

@@ -19,6 +19,5 @@ public class GenderIndicator_Type extends CoreAnnotation_Type {
 	 * @generated */
 	public GenderIndicator_Type(JCas jcas, Type casType) {
 		super(jcas, casType);
-		casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
 	}
 }

@@ -101,7 +101,6 @@ public class GleasonScore_Type extends CoreAnnotation_Type {
 	 */
   public GleasonScore_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
     
     casFeat_score = jcas.getRequiredFeatureDE(casType, "score", "de.evvalix.textanalysis.types.numericvalue.NumericValue", featOkTst);

@@ -25,7 +25,6 @@ public class HER2_Type extends Receptor_Type {
 	 */
   public HER2_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   }
 }

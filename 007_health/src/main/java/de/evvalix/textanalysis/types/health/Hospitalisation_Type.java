@@ -87,7 +87,6 @@ public class Hospitalisation_Type extends CoreAnnotation_Type {
 	 * @generated */
 	public Hospitalisation_Type(JCas jcas, Type casType) {
 		super(jcas, casType);
-		casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
 
 		casFeat_admissionDate = jcas.getRequiredFeatureDE(casType, "admissionDate",
 				"de.evvalix.textanalysis.types.temporal.Date", featOkTst);

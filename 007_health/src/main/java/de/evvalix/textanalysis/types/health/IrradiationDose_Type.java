@@ -62,7 +62,6 @@ public class IrradiationDose_Type extends CoreAnnotation_Type {
 	* @generated */
   public IrradiationDose_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_dose = jcas.getRequiredFeatureDE(casType, "dose", "de.evvalix.textanalysis.types.measurement.Measurement", featOkTst);

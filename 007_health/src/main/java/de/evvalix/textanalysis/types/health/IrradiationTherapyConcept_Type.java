@@ -25,7 +25,6 @@ public class IrradiationTherapyConcept_Type extends Concept_Type {
 	* @generated */
   public IrradiationTherapyConcept_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   }
 }

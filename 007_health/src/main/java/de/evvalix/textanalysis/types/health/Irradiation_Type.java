@@ -80,7 +80,6 @@ public class Irradiation_Type extends CoreAnnotation_Type {
 	* @generated */
   public Irradiation_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_concept = jcas.getRequiredFeatureDE(casType, "concept", "de.evvalix.textanalysis.types.health.IrradiationTherapyConcept", featOkTst);

@@ -25,7 +25,6 @@ public class LocationClock_Type extends QuadrantElement_Type {
 	 */
   public LocationClock_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   }
 }

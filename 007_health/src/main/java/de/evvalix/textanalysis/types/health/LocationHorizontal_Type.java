@@ -25,7 +25,6 @@ public class LocationHorizontal_Type extends QuadrantElement_Type {
 	 */
   public LocationHorizontal_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   }
 }

@@ -25,7 +25,6 @@ public class LocationSide_Type extends QuadrantElement_Type {
 	 */
   public LocationSide_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   }
 }

@@ -25,7 +25,6 @@ public class LocationVertical_Type extends QuadrantElement_Type {
 	 */
   public LocationVertical_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   }
 }

@@ -23,6 +23,5 @@ public class MaleGenderIndicator_Type extends GenderIndicator_Type {
    */
   public MaleGenderIndicator_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
   }
 }

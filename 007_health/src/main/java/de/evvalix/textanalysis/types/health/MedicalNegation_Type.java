@@ -68,7 +68,6 @@ public class MedicalNegation_Type extends CoreAnnotation_Type {
 	*/
   public MedicalNegation_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_negating = jcas.getRequiredFeatureDE(casType, "negating", "uima.cas.FSArray", featOkTst);

@@ -28,7 +28,6 @@ public class MedicalPreNegation_Type extends MedicalNegation_Type {
 	*/
   public MedicalPreNegation_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
 

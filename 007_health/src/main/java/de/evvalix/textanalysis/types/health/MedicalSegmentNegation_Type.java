@@ -28,7 +28,6 @@ public class MedicalSegmentNegation_Type extends MedicalNegation_Type {
 	*/
   public MedicalSegmentNegation_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
 

@@ -25,7 +25,6 @@ public class MorphologyCodeConcept_Type extends MorphologyConcept_Type {
 	 */
   public MorphologyCodeConcept_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   }
 }

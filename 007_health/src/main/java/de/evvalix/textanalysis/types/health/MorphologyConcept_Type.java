@@ -27,7 +27,6 @@ public class MorphologyConcept_Type extends Concept_Type {
 	 */
   public MorphologyConcept_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   }
 }

@@ -25,7 +25,6 @@ public class MorphologySpecialConcept_Type extends MorphologyConcept_Type {
 	 */
   public MorphologySpecialConcept_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   }
 }

@@ -27,6 +27,5 @@ public class NoProcedureContextBlocker_Type extends CoreAnnotation_Type {
         super (jcas, casType);
         // Registering the generator lets the CAS build NoProcedureContextBlocker objects for this
         // type. It must follow super, which sets casImpl and casType.
-        casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
     }
 }

@@ -26,6 +26,5 @@ public class NoProcedureContext_Type extends CoreAnnotation_Type {
         super (jcas, casType);
         // Must run after super has set casImpl and casType. It lets the CAS create
         // NoProcedureContext objects for this type.
-        casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
     }
 }

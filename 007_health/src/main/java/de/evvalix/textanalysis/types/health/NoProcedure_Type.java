@@ -26,6 +26,5 @@ public class NoProcedure_Type extends CoreAnnotation_Type {
         super (jcas, casType);
         // Must follow super. It lets the CAS produce NoProcedure objects for structures of this
         // type.
-        casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
     }
 }

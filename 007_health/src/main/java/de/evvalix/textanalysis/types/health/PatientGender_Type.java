@@ -51,7 +51,6 @@ public class PatientGender_Type extends CoreAnnotation_Type {
    */
   public PatientGender_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
     
     

@@ -120,7 +120,6 @@ public class PatientInformation_Type extends CoreAnnotation_Type {
    */
   public PatientInformation_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
     
     

@@ -25,7 +25,6 @@ public class PatientNameConcept_Type extends Concept_Type {
    */
   public PatientNameConcept_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
     
   }

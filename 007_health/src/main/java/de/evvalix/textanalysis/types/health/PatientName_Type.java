@@ -25,7 +25,6 @@ public class PatientName_Type extends PersonName_Type {
    */
   public PatientName_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
     
   }

@@ -24,7 +24,5 @@ public class PhysicalTherapyConcept_Type extends Concept_Type
         super(jcas, casType);
         // Makes the CAS build PhysicalTherapyConcept objects for this type; relies on casImpl and
         // casType set by super.
-        casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType,
-                this.getFSGenerator());
     }
 }

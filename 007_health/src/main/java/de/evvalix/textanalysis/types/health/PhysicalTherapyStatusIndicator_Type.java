@@ -22,7 +22,5 @@ public class PhysicalTherapyStatusIndicator_Type extends StatusIndicator_Type
         super(jcas, casType);
         // Makes the CAS build PhysicalTherapyStatusIndicator objects for this type; relies on
         // fields set by super.
-        casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType,
-                this.getFSGenerator());
     }
 }

@@ -22,7 +22,5 @@ public class PhysicalTherapyStatus_Type extends Status_Type
         super(jcas, casType);
         // Makes the CAS build PhysicalTherapyStatus objects for this type; relies on fields set by
         // super.
-        casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType,
-                this.getFSGenerator());
     }
 }

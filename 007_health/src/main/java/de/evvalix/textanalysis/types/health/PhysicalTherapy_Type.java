@@ -70,8 +70,6 @@ public class PhysicalTherapy_Type extends CoreAnnotation_Type
     {
         super(jcas, casType);
         // Must follow super, which sets casImpl and casType.
-        casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType,
-                this.getFSGenerator());
 
         // A null result is tolerated here; the accessors then throw on first use when featOkTst is
         // set.

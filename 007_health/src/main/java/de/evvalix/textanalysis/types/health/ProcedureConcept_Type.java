@@ -26,6 +26,5 @@ public class ProcedureConcept_Type extends Concept_Type {
         super (jcas, casType);
         // Runs after super, which sets casImpl and casType. It lets the CAS create
         // ProcedureConcept objects for this type.
-        casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
     }
 }

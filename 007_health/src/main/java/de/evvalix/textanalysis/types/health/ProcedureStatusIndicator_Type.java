@@ -24,6 +24,5 @@ public class ProcedureStatusIndicator_Type extends StatusIndicator_Type {
         super (jcas, casType);
         // Must follow super, which sets casImpl and casType. It lets the CAS create
         // ProcedureStatusIndicator objects.
-        casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
     }
 }

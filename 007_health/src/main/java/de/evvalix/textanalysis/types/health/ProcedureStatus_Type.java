@@ -24,7 +24,6 @@ public class ProcedureStatus_Type extends Status_Type {
         super (jcas, casType);
         // Runs after super has set casImpl and casType. It lets the CAS create ProcedureStatus
         // objects.
-        casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
     }
 }

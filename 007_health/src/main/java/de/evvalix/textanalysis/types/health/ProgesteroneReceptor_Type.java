@@ -25,7 +25,6 @@ public class ProgesteroneReceptor_Type extends Receptor_Type {
 	 */
   public ProgesteroneReceptor_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   }
 }

@@ -65,7 +65,6 @@ public class QuadrantElement_Type extends CoreAnnotation_Type {
    * @generated */
   public QuadrantElement_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
 
     casFeat_label = jcas.getRequiredFeatureDE(casType, "label", "uima.cas.String", featOkTst);
     casFeatCode_label =

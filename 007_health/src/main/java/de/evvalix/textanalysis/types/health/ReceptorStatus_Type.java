@@ -21,7 +21,6 @@ public class ReceptorStatus_Type extends Status_Type {
    * @generated */
   public ReceptorStatus_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
 
   }
 }

@@ -69,7 +69,6 @@ public class Receptor_Type extends CoreAnnotation_Type {
    * @generated */
   public Receptor_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
 
     casFeat_status = jcas.getRequiredFeatureDE(casType, "status",
             "de.evvalix.textanalysis.types.health.ReceptorStatus", featOkTst);

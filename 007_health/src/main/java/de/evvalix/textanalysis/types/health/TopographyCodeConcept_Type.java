@@ -27,7 +27,6 @@ public class TopographyCodeConcept_Type extends TopographyConcept_Type {
 	 */
   public TopographyCodeConcept_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
 

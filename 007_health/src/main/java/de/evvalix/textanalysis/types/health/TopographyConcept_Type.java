@@ -28,7 +28,6 @@ public class TopographyConcept_Type extends Concept_Type {
 	 */
   public TopographyConcept_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
 

@@ -27,7 +27,6 @@ public class TopographySpecialConcept_Type extends TopographyConcept_Type {
 	 */
   public TopographySpecialConcept_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
 

@@ -54,7 +54,6 @@ public class TumorStageIndicator_Type extends CoreAnnotation_Type {
 	 */
   public TumorStageIndicator_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_value = jcas.getRequiredFeatureDE(casType, "value", "uima.cas.Integer", featOkTst);

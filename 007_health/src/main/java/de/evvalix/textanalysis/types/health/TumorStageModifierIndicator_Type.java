@@ -54,7 +54,6 @@ public class TumorStageModifierIndicator_Type extends CoreAnnotation_Type {
 	 */
   public TumorStageModifierIndicator_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_value = jcas.getRequiredFeatureDE(casType, "value", "uima.cas.String", featOkTst);

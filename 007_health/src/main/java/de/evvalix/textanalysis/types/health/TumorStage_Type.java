@@ -63,7 +63,6 @@ public class TumorStage_Type extends CoreAnnotation_Type {
 	*/
   public TumorStage_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
     
     casFeat_stage = jcas.getRequiredFeatureDE(casType, "stage", "de.evvalix.textanalysis.types.health.TumorStageIndicator", featOkTst);

@@ -26,7 +26,6 @@ public class BiopsyIndicator_Type extends CoreAnnotation_Type {
 	 */
   public BiopsyIndicator_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)(this.casType), getFSGenerator());
 
  
   }

@@ -65,7 +65,6 @@ public class ConceptClassification_Type extends CoreAnnotation_Type {
 	 */
   public ConceptClassification_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)(this.casType), getFSGenerator());
 
     
     casFeat_label = jcas.getRequiredFeatureDE(casType, "label", "uima.cas.String", featOkTst);

@@ -24,7 +24,6 @@ public class MorphologyClassification_Type extends ConceptClassification_Type {
 	 */
   public MorphologyClassification_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)(this.casType), getFSGenerator());
 
  
   }

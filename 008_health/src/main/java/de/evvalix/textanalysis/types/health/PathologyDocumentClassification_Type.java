@@ -713,7 +713,6 @@ public class PathologyDocumentClassification_Type extends CoreAnnotation_Type {
 	*/
   public PathologyDocumentClassification_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_category = jcas.getRequiredFeatureDE(casType, "category", "uima.cas.String", featOkTst);

@@ -24,7 +24,6 @@ public class TopographyClassification_Type extends ConceptClassification_Type {
 	 */
   public TopographyClassification_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)(this.casType), getFSGenerator());
 
  
   }

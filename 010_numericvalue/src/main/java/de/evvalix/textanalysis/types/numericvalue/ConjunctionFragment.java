@@ -4,7 +4,8 @@ import de.evvalix.extraction.types.CoreAnnotation;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
 
 /**
  * Annotates something that may match a grammar for connecting numbers, e.g. "3, 4 and 5".
@@ -33,8 +34,8 @@ public class ConjunctionFragment extends CoreAnnotation {
     
   /** Internal - constructor used by generator 
    * @generated */
-  public ConjunctionFragment(int addr, TOP_Type type) {
-    super(addr, type);
+  public ConjunctionFragment(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   

@@ -23,7 +23,6 @@ public class ConjunctionFragment_Type extends CoreAnnotation_Type {
   * @generated */
   public ConjunctionFragment_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
     
   }
 }

@@ -4,7 +4,11 @@ import de.evvalix.extraction.types.CoreAnnotation;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /**
  * Annotates a connection of two numbers with a slash in between.
@@ -26,6 +30,10 @@ public class Fraction extends CoreAnnotation {
   /** @generated */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_numerator = TypeSystemImpl.createCallSite(Fraction.class, "numerator");
+  private final static MethodHandle _FH_numerator = _FC_numerator.dynamicInvoker();
+  private final static CallSite _FC_denominator = TypeSystemImpl.createCallSite(Fraction.class, "denominator");
+  private final static MethodHandle _FH_denominator = _FC_denominator.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -33,8 +41,8 @@ public class Fraction extends CoreAnnotation {
     
   /** Internal - constructor used by generator 
    * @generated */
-  public Fraction(int addr, TOP_Type type) {
-    super(addr, type);
+  public Fraction(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -68,18 +76,14 @@ public class Fraction extends CoreAnnotation {
    * @return value of the feature 
    */
   public NumericValue getNumerator() {
-    if (Fraction_Type.featOkTst && ((Fraction_Type)jcasType).casFeat_numerator == null)
-      jcasType.jcas.throwFeatMissing("numerator", "de.evvalix.textanalysis.types.numericvalue.Fraction");
-    return (NumericValue)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((Fraction_Type)jcasType).casFeatCode_numerator)));}
+    return (NumericValue)(_getFeatureValueNc(wrapGetIntCatchException(_FH_numerator)));}
     
   /** setter for numerator - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setNumerator(NumericValue v) {
-    if (Fraction_Type.featOkTst && ((Fraction_Type)jcasType).casFeat_numerator == null)
-      jcasType.jcas.throwFeatMissing("numerator", "de.evvalix.textanalysis.types.numericvalue.Fraction");
-    jcasType.ll_cas.ll_setRefValue(addr, ((Fraction_Type)jcasType).casFeatCode_numerator, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_numerator), v);}    
    
     
   //*--------------*
@@ -90,16 +94,12 @@ public class Fraction extends CoreAnnotation {
    * @return value of the feature 
    */
   public NumericValue getDenominator() {
-    if (Fraction_Type.featOkTst && ((Fraction_Type)jcasType).casFeat_denominator == null)
-      jcasType.jcas.throwFeatMissing("denominator", "de.evvalix.textanalysis.types.numericvalue.Fraction");
-    return (NumericValue)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((Fraction_Type)jcasType).casFeatCode_denominator)));}
+    return (NumericValue)(_getFeatureValueNc(wrapGetIntCatchException(_FH_denominator)));}
     
   /** setter for denominator - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setDenominator(NumericValue v) {
-    if (Fraction_Type.featOkTst && ((Fraction_Type)jcasType).casFeat_denominator == null)
-      jcasType.jcas.throwFeatMissing("denominator", "de.evvalix.textanalysis.types.numericvalue.Fraction");
-    jcasType.ll_cas.ll_setRefValue(addr, ((Fraction_Type)jcasType).casFeatCode_denominator, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_denominator), v);}    
   }

@@ -59,7 +59,6 @@ public class Fraction_Type extends CoreAnnotation_Type {
   * @generated */
   public Fraction_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   
     casFeat_numerator = jcas.getRequiredFeatureDE(casType, "numerator", "de.evvalix.textanalysis.types.numericvalue.NumericValue", featOkTst);

@@ -4,7 +4,11 @@ import de.evvalix.extraction.types.CoreAnnotation;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /**
  * @generated */
@@ -24,6 +28,8 @@ public class LanguageContainer extends CoreAnnotation {
   /** @generated */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_language = TypeSystemImpl.createCallSite(LanguageContainer.class, "language");
+  private final static MethodHandle _FH_language = _FC_language.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -31,8 +37,8 @@ public class LanguageContainer extends CoreAnnotation {
     
   /** Internal - constructor used by generator 
    * @generated */
-  public LanguageContainer(int addr, TOP_Type type) {
-    super(addr, type);
+  public LanguageContainer(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -66,18 +72,14 @@ public class LanguageContainer extends CoreAnnotation {
    * @return value of the feature 
    */
   public String getLanguage() {
-    if (LanguageContainer_Type.featOkTst && ((LanguageContainer_Type)jcasType).casFeat_language == null)
-      jcasType.jcas.throwFeatMissing("language", "de.evvalix.textanalysis.types.numericvalue.LanguageContainer");
-    return jcasType.ll_cas.ll_getStringValue(addr, ((LanguageContainer_Type)jcasType).casFeatCode_language);}
+    return _getStringValueNc(wrapGetIntCatchException(_FH_language));}
     
   /** setter for language - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setLanguage(String v) {
-    if (LanguageContainer_Type.featOkTst && ((LanguageContainer_Type)jcasType).casFeat_language == null)
-      jcasType.jcas.throwFeatMissing("language", "de.evvalix.textanalysis.types.numericvalue.LanguageContainer");
-    jcasType.ll_cas.ll_setStringValue(addr, ((LanguageContainer_Type)jcasType).casFeatCode_language, v);}    
+    _setStringValueNfc(wrapGetIntCatchException(_FH_language), v);}    
    
     
   }

@@ -42,7 +42,6 @@ public class LanguageContainer_Type extends CoreAnnotation_Type {
   * @generated */
   public LanguageContainer_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   
     casFeat_language = jcas.getRequiredFeatureDE(casType, "language", "uima.cas.String", featOkTst);

@@ -4,7 +4,11 @@ import de.evvalix.extraction.types.CoreAnnotation;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /**
  * Annotates a number (int or float) from a given language.
@@ -26,6 +30,8 @@ public class NumericValue extends CoreAnnotation {
   /** @generated */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_value = TypeSystemImpl.createCallSite(NumericValue.class, "value");
+  private final static MethodHandle _FH_value = _FC_value.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -33,8 +39,8 @@ public class NumericValue extends CoreAnnotation {
     
   /** Internal - constructor used by generator 
    * @generated */
-  public NumericValue(int addr, TOP_Type type) {
-    super(addr, type);
+  public NumericValue(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -68,16 +74,12 @@ public class NumericValue extends CoreAnnotation {
    * @return value of the feature 
    */
   public double getValue() {
-    if (NumericValue_Type.featOkTst && ((NumericValue_Type)jcasType).casFeat_value == null)
-      jcasType.jcas.throwFeatMissing("value", "de.evvalix.textanalysis.types.numericvalue.NumericValue");
-    return jcasType.ll_cas.ll_getDoubleValue(addr, ((NumericValue_Type)jcasType).casFeatCode_value);}
+    return _getDoubleValueNc(wrapGetIntCatchException(_FH_value));}
     
   /** setter for value - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setValue(double v) {
-    if (NumericValue_Type.featOkTst && ((NumericValue_Type)jcasType).casFeat_value == null)
-      jcasType.jcas.throwFeatMissing("value", "de.evvalix.textanalysis.types.numericvalue.NumericValue");
-    jcasType.ll_cas.ll_setDoubleValue(addr, ((NumericValue_Type)jcasType).casFeatCode_value, v);}    
+    _setDoubleValueNfc(wrapGetIntCatchException(_FH_value), v);}    
   }

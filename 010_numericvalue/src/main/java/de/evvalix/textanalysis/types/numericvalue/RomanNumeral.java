@@ -4,7 +4,11 @@ import de.evvalix.extraction.types.CoreAnnotation;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /**
  * Annotates an integer written as a roman numeral.
@@ -26,6 +30,8 @@ public class RomanNumeral extends CoreAnnotation {
   /** @generated */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_value = TypeSystemImpl.createCallSite(RomanNumeral.class, "value");
+  private final static MethodHandle _FH_value = _FC_value.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -33,8 +39,8 @@ public class RomanNumeral extends CoreAnnotation {
     
   /** Internal - constructor used by generator 
    * @generated */
-  public RomanNumeral(int addr, TOP_Type type) {
-    super(addr, type);
+  public RomanNumeral(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -68,16 +74,12 @@ public class RomanNumeral extends CoreAnnotation {
    * @return value of the feature 
    */
   public int getValue() {
-    if (RomanNumeral_Type.featOkTst && ((RomanNumeral_Type)jcasType).casFeat_value == null)
-      jcasType.jcas.throwFeatMissing("value", "de.evvalix.textanalysis.types.numericvalue.RomanNumeral");
-    return jcasType.ll_cas.ll_getIntValue(addr, ((RomanNumeral_Type)jcasType).casFeatCode_value);}
+    return _getIntValueNc(wrapGetIntCatchException(_FH_value));}
     
   /** setter for value - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setValue(int v) {
-    if (RomanNumeral_Type.featOkTst && ((RomanNumeral_Type)jcasType).casFeat_value == null)
-      jcasType.jcas.throwFeatMissing("value", "de.evvalix.textanalysis.types.numericvalue.RomanNumeral");
-    jcasType.ll_cas.ll_setIntValue(addr, ((RomanNumeral_Type)jcasType).casFeatCode_value, v);}    
+    _setIntValueNfc(wrapGetIntCatchException(_FH_value), v);}    
   }

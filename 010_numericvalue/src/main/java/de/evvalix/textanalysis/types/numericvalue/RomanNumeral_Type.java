@@ -42,7 +42,6 @@ public class RomanNumeral_Type extends CoreAnnotation_Type {
   * @generated */
   public RomanNumeral_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   
     casFeat_value = jcas.getRequiredFeatureDE(casType, "value", "uima.cas.Integer", featOkTst);

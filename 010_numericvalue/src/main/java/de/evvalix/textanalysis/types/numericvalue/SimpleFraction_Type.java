@@ -62,7 +62,6 @@ public class SimpleFraction_Type extends CoreAnnotation_Type {
   /** @generated */
   public SimpleFraction_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_numerator = jcas.getRequiredFeatureDE(casType, "numerator", "uima.cas.Integer", featOkTst);

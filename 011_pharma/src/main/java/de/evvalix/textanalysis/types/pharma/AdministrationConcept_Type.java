@@ -32,7 +32,6 @@ public class AdministrationConcept_Type extends XEVMPDConcept_Type {
         // Registers this type's generator so that feature structures of this type are read back as
         // AdministrationConcept and not as the parent class. This must come after super, which
         // sets casImpl and casType.
-        casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
 
     }
 }

@@ -4,7 +4,11 @@ import de.evvalix.extraction.types.Concept;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /**
  * Represents an mentioning of an MedDRA term in the document.
@@ -25,6 +29,8 @@ public class MedDRAConcept extends Concept {
   public int getTypeIndexID() {
     return typeIndexID;
   }
+  private final static CallSite _FC_lltID = TypeSystemImpl.createCallSite(MedDRAConcept.class, "lltID");
+  private final static MethodHandle _FH_lltID = _FC_lltID.dynamicInvoker();
 	
     /**
      * Needed for de-serialization.
@@ -41,8 +47,8 @@ public class MedDRAConcept extends Concept {
      * @param type
      *            The type of the JCas object
      */
-    public MedDRAConcept(int address, TOP_Type type) {
-        super(address, type);
+    public MedDRAConcept(TypeImpl type, CASImpl casImpl) {
+        super(type, casImpl);
         readObject();
     }
 
@@ -89,9 +95,7 @@ public class MedDRAConcept extends Concept {
 	 @return value of the feature 
      <!-- end-user-doc -->*/
     public String getLltID() {
-        if (MedDRAConcept_Type.featOkTst && ((MedDRAConcept_Type) jcasType).casFeat_lltID == null)
-            jcasType.jcas.throwFeatMissing("lltID", "de.evvalix.textanalysis.types.pharma.MedDRAConcept");
-        return jcasType.ll_cas.ll_getStringValue(addr, ((MedDRAConcept_Type) jcasType).casFeatCode_lltID);
+        return _getStringValueNc(wrapGetIntCatchException(_FH_lltID));
     }
 
     /** 
@@ -100,8 +104,6 @@ public class MedDRAConcept extends Concept {
 	 @param v value to set into the feature 
 	 <!-- end-user-doc -->*/
     public void setLltID(String v) {
-        if (MedDRAConcept_Type.featOkTst && ((MedDRAConcept_Type) jcasType).casFeat_lltID == null)
-            jcasType.jcas.throwFeatMissing("lltID", "de.evvalix.textanalysis.types.pharma.MedDRAConcept");
-        jcasType.ll_cas.ll_setStringValue(addr, ((MedDRAConcept_Type) jcasType).casFeatCode_lltID, v);
+        _setStringValueNfc(wrapGetIntCatchException(_FH_lltID), v);
     }
 }

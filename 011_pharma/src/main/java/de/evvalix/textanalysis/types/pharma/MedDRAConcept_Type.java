@@ -58,7 +58,6 @@ public class MedDRAConcept_Type extends Concept_Type {
      */
     public MedDRAConcept_Type(JCas jcas, Type type) {
         super(jcas, type);
-        casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
 
     casFeat_lltID = jcas.getRequiredFeatureDE(type, "lltID", "uima.cas.String", featOkTst);
     casFeatCode_lltID  = (null == casFeat_lltID) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_lltID).getCode();

@@ -2,7 +2,8 @@ package de.evvalix.textanalysis.types.pharma;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
 
 /**
  * Concept representing a substance.
@@ -44,10 +45,10 @@ public class SubstanceConcept extends XEVMPDConcept {
      * @param type
      *            The type of the JCas object
      */
-    public SubstanceConcept(int address, TOP_Type type) {
+    public SubstanceConcept(TypeImpl type, CASImpl casImpl) {
         // Wraps a feature structure that already exists at this address. No new CAS data is
         // created here.
-        super(address, type);
+        super(type, casImpl);
         readObject();
     }
 

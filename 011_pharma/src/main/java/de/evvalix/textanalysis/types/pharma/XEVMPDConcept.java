@@ -4,7 +4,8 @@ import de.evvalix.extraction.types.Concept;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
 
 /**
  * Common base type for all XEVMPD concept types
@@ -46,10 +47,10 @@ public class XEVMPDConcept extends Concept {
      * @param type
      *            The type of the JCas object
      */
-    public XEVMPDConcept(int address, TOP_Type type) {
+    public XEVMPDConcept(TypeImpl type, CASImpl casImpl) {
         // Wraps a feature structure that already exists at this address. No new CAS data is
         // created here.
-        super(address, type);
+        super(type, casImpl);
         readObject();
     }
 

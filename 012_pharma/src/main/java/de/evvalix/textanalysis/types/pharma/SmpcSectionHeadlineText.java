@@ -4,7 +4,8 @@ import de.evvalix.extraction.types.CoreAnnotation;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
 
 /**
  * This annotation is used as the text of a {@link SmpcSectionHeadline} annotation.
@@ -41,8 +42,8 @@ public class SmpcSectionHeadlineText extends CoreAnnotation {
    * @param type
    *          The low-level type of the referenced CAS entity.
    */
-  public SmpcSectionHeadlineText(final int addr, final TOP_Type type) {
-    super(addr, type);
+  public SmpcSectionHeadlineText(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
 

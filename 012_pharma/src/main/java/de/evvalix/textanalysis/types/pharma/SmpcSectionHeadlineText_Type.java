@@ -37,7 +37,6 @@ public class SmpcSectionHeadlineText_Type extends CoreAnnotation_Type {
    */
   public SmpcSectionHeadlineText_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
   }
 
 }

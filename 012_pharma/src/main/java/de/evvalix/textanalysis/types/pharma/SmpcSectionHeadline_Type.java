@@ -104,7 +104,6 @@ public class SmpcSectionHeadline_Type extends Annotation_Type {
    */
   public SmpcSectionHeadline_Type(final JCas jcas, final Type casType) {
     super(jcas, casType);
-    this.casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, this.getFSGenerator());
 
     this.casFeat_number = jcas.getRequiredFeatureDE(casType, "number", "uima.cas.Double", this.featOkTst);
     this.casFeatCode_number = (null == this.casFeat_number) ? -1

@@ -83,7 +83,6 @@ public class SmpcSection_Type extends Section_Type {
    */
   public SmpcSection_Type(final JCas jcas, final Type casType) {
     super(jcas, casType);
-    this.casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, this.getFSGenerator());
 
     this.casFeat_headline = jcas.getRequiredFeatureDE(casType, "headline",
             "de.evvalix.textanalysis.types.pharma.SmpcSectionHeadline", this.featOkTst);

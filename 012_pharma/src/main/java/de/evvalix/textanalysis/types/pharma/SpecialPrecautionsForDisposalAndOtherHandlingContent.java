@@ -2,7 +2,8 @@ package de.evvalix.textanalysis.types.pharma;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
 
 /**
  * This annotation represents the content of the special precautions for disposal and other handling section in the
@@ -41,8 +42,8 @@ public class SpecialPrecautionsForDisposalAndOtherHandlingContent extends SmpcSe
    * @param type
    *          The low-level type of the referenced CAS entity.
    */
-  public SpecialPrecautionsForDisposalAndOtherHandlingContent(final int addr, final TOP_Type type) {
-    super(addr, type);
+  public SpecialPrecautionsForDisposalAndOtherHandlingContent(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
 

@@ -35,7 +35,6 @@ public class SpecialPrecautionsForDisposalAndOtherHandlingContent_Type extends S
    */
   public SpecialPrecautionsForDisposalAndOtherHandlingContent_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
   }
 
 }

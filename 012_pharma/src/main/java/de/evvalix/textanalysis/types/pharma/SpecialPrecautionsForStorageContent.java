@@ -2,7 +2,8 @@ package de.evvalix.textanalysis.types.pharma;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
 
 /**
  * This annotation represents the content of the special precautions for storage section in the Summary of Product
@@ -40,8 +41,8 @@ public class SpecialPrecautionsForStorageContent extends SmpcSectionContent {
    * @param type
    *          The low-level type of the referenced CAS entity.
    */
-  public SpecialPrecautionsForStorageContent(final int addr, final TOP_Type type) {
-    super(addr, type);
+  public SpecialPrecautionsForStorageContent(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
 

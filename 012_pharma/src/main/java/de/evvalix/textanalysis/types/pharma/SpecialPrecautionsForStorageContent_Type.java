@@ -35,7 +35,6 @@ public class SpecialPrecautionsForStorageContent_Type extends SmpcSectionContent
    */
   public SpecialPrecautionsForStorageContent_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
   }
 
 }

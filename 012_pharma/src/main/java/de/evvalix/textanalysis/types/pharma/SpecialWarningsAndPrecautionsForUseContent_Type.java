@@ -35,7 +35,6 @@ public class SpecialWarningsAndPrecautionsForUseContent_Type extends SmpcSection
    */
   public SpecialWarningsAndPrecautionsForUseContent_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
   }
 
 }

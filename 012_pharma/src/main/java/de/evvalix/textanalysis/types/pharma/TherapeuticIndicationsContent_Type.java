@@ -35,7 +35,6 @@ public class TherapeuticIndicationsContent_Type extends SmpcSectionContent_Type 
    */
   public TherapeuticIndicationsContent_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
   }
 
 }

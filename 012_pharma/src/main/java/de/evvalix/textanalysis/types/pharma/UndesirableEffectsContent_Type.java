@@ -35,7 +35,6 @@ public class UndesirableEffectsContent_Type extends SmpcSectionContent_Type {
    */
   public UndesirableEffectsContent_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
   }
 
 }

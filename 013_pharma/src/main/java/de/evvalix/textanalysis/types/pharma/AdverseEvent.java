@@ -5,7 +5,11 @@ import de.evvalix.extraction.types.CoreAnnotation;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 public class AdverseEvent extends CoreAnnotation {
 	/**
@@ -16,10 +20,16 @@ public class AdverseEvent extends CoreAnnotation {
 	public final static int type = typeIndexID;
 	@Override
 	public  int getTypeIndexID() {return typeIndexID;}
+	private final static CallSite _FC_concept = TypeSystemImpl.createCallSite(AdverseEvent.class, "concept");
+	private final static MethodHandle _FH_concept = _FC_concept.dynamicInvoker();
+	private final static CallSite _FC_label = TypeSystemImpl.createCallSite(AdverseEvent.class, "label");
+	private final static MethodHandle _FH_label = _FC_label.dynamicInvoker();
+	private final static CallSite _FC_serious = TypeSystemImpl.createCallSite(AdverseEvent.class, "serious");
+	private final static MethodHandle _FH_serious = _FC_serious.dynamicInvoker();
  
 	protected AdverseEvent() {/* intentionally empty block */}
-    public AdverseEvent(int addr, TOP_Type type) {
-  super(addr, type);
+    public AdverseEvent(TypeImpl type, CASImpl casImpl) {
+  super(type, casImpl);
   // readObject is an empty hook that every constructor calls last, so per-instance setup added
   // there runs on all creation paths.
   readObject();
@@ -46,48 +56,26 @@ public class AdverseEvent extends CoreAnnotation {
 	
 	// Feature: Concept
 	public Concept getConcept() {
-  // The check runs only when featOkTst is on; a type system lacking "concept" then fails here with
-  // a named error instead of reading through an invalid feature code.
-  if (AdverseEvent_Type.featOkTst && ((AdverseEvent_Type) (Object) jcasType).casFeat_concept == null) {
-			jcasType.jcas.throwFeatMissing("concept", "de.evvalix.textanalysis.types.pharma.AdverseEvent");
-		}
   // The feature holds a CAS reference as an int, which is mapped back to its Concept object.
-  return (Concept) (Concept) (jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas
-            .ll_getRefValue(addr, ((AdverseEvent_Type) (Object) jcasType).casFeatCode_concept)));}
+  return (Concept)(_getFeatureValueNc(wrapGetIntCatchException(_FH_concept)));}
 	
 	public void setConcept(Concept v) {
-  if (AdverseEvent_Type.featOkTst && ((AdverseEvent_Type) (Object) jcasType).casFeat_concept == null) {
-			jcasType.jcas.throwFeatMissing("concept", "de.evvalix.textanalysis.types.pharma.AdverseEvent");
-		}
-  jcasType.ll_cas.ll_setRefValue(addr, ((AdverseEvent_Type) (Object) jcasType).casFeatCode_concept,
-                jcasType.ll_cas.ll_getFSRef(v));
+  _setFeatureValueNcWj(wrapGetIntCatchException(_FH_concept), v);
 	}
 
 	// Feature: Label
 	public String getLabel() {
-  if (AdverseEvent_Type.featOkTst && ((AdverseEvent_Type) (Object) jcasType).casFeat_label == null) {
-			jcasType.jcas.throwFeatMissing("label", "de.evvalix.textanalysis.types.pharma.AdverseEvent");
-		}
-  return jcasType.ll_cas.ll_getStringValue(addr, ((AdverseEvent_Type) (Object) jcasType).casFeatCode_label);
+  return _getStringValueNc(wrapGetIntCatchException(_FH_label));
 }
 	public void setLabel(String v) {
-  if (AdverseEvent_Type.featOkTst && ((AdverseEvent_Type) (Object) jcasType).casFeat_label == null) {
-			jcasType.jcas.throwFeatMissing("label", "de.evvalix.textanalysis.types.pharma.AdverseEvent");
-		}
-  jcasType.ll_cas.ll_setStringValue(addr, ((AdverseEvent_Type) (Object) jcasType).casFeatCode_label, v);
+  _setStringValueNfc(wrapGetIntCatchException(_FH_label), v);
 }
 	
 	// Feature: Serious
 	public boolean getSerious() {
-  if (AdverseEvent_Type.featOkTst && ((AdverseEvent_Type) (Object) jcasType).casFeat_serious == null) {
-			jcasType.jcas.throwFeatMissing("serious", "de.evvalix.textanalysis.types.pharma.AdverseEvent");
-		}
-  return jcasType.ll_cas.ll_getBooleanValue(addr, ((AdverseEvent_Type) (Object) jcasType).casFeatCode_serious);
+  return _getBooleanValueNc(wrapGetIntCatchException(_FH_serious));
 }
 	public void setSerious(boolean v) {
-  if (AdverseEvent_Type.featOkTst && ((AdverseEvent_Type) (Object) jcasType).casFeat_serious == null) {
-			jcasType.jcas.throwFeatMissing("serious", "de.evvalix.textanalysis.types.pharma.AdverseEvent");
-		}
-  jcasType.ll_cas.ll_setBooleanValue(addr, ((AdverseEvent_Type) (Object) jcasType).casFeatCode_serious, v);
+  _setBooleanValueNfc(wrapGetIntCatchException(_FH_serious), v);
 	}
 }

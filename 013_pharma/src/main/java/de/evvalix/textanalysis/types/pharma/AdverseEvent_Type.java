@@ -96,8 +96,6 @@ public class AdverseEvent_Type extends CoreAnnotation_Type {
 		super(jcas, casType);
 		// The generator is registered so the CAS builds AdverseEvent objects when it creates
 		// feature structures of this type.
-		casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType,
-				getFSGenerator());
 
 		casFeat_concept = jcas.getRequiredFeatureDE(casType, "concept",
 				"de.evvalix.extraction.types.Concept", featOkTst);

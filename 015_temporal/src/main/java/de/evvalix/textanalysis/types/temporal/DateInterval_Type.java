@@ -69,7 +69,6 @@ public class DateInterval_Type extends TemporalSet_Type {
   */
   public DateInterval_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
 
     casFeat_startDate = jcas.getRequiredFeatureDE(casType, "startDate", "de.evvalix.textanalysis.types.temporal.Date", featOkTst);

@@ -91,7 +91,6 @@ public class Date_Type extends Timex3_Type {
   */
   public Date_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
 
     casFeat_day = jcas.getRequiredFeatureDE(casType, "day", "uima.tcas.Annotation", featOkTst);

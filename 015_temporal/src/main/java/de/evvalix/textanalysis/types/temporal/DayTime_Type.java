@@ -48,7 +48,6 @@ public class DayTime_Type extends Annotation_Type {
   */
   public DayTime_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
 
     casFeat_timeOfDay = jcas.getRequiredFeatureDE(casType, "timeOfDay", "uima.cas.String", featOkTst);

@@ -25,7 +25,6 @@ public class DocumentDate_Type extends Timex3_Type {
   */
   public DocumentDate_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
 
   }

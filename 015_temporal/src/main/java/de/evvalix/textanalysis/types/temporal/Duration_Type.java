@@ -25,7 +25,6 @@ public class Duration_Type extends Timex3_Type {
   */
   public Duration_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
 
   }

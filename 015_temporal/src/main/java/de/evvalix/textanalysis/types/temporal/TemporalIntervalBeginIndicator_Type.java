@@ -27,7 +27,6 @@ public class TemporalIntervalBeginIndicator_Type extends CoreAnnotation_Type {
   */
   public TemporalIntervalBeginIndicator_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
 
   }

@@ -27,7 +27,6 @@ public class TemporalIntervalEndIndicator_Type extends CoreAnnotation_Type {
   */
   public TemporalIntervalEndIndicator_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
 
   }

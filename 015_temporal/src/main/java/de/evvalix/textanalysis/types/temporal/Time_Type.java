@@ -91,7 +91,6 @@ public class Time_Type extends Timex3_Type {
   */
   public Time_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
 
     casFeat_hour = jcas.getRequiredFeatureDE(casType, "hour", "uima.tcas.Annotation", featOkTst);

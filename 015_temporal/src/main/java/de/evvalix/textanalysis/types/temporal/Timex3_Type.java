@@ -137,7 +137,6 @@ public class Timex3_Type extends CoreAnnotation_Type {
   */
   public Timex3_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
 
     casFeat_tid = jcas.getRequiredFeatureDE(casType, "tid", "uima.cas.String", featOkTst);

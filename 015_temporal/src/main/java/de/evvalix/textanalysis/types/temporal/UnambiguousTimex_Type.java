@@ -49,7 +49,6 @@ public class UnambiguousTimex_Type extends CoreAnnotation_Type {
   */
   public UnambiguousTimex_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
 
     casFeat_timex = jcas.getRequiredFeatureDE(casType, "timex", "de.evvalix.textanalysis.types.temporal.Timex3", featOkTst);

@@ -40,8 +40,6 @@ public class WeekDay_Type extends Annotation_Type {
     super(jcas, casType);
     // Registers this type's generator so the CAS builds WeekDay objects for feature structures of
     // this type.
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) (this.casType),
-            getFSGenerator());
 
     casFeat_dayOfWeek = jcas.getRequiredFeatureDE(casType, "dayOfWeek", "uima.cas.Integer",
             featOkTst);

@@ -2,7 +2,8 @@ package de.evvalix.textanalysis.types.pharma.idmp;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
 
 public class TherapeuticIndication_IntendedEffect extends IdmpEntity {
   /**
@@ -18,8 +19,8 @@ public class TherapeuticIndication_IntendedEffect extends IdmpEntity {
   /**
    * Used by the CAS to wrap a structure already at addr.
    */
-  public TherapeuticIndication_IntendedEffect(int addr, TOP_Type type) {
-    super(addr, type);
+  public TherapeuticIndication_IntendedEffect(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   

@@ -2,7 +2,8 @@ package de.evvalix.textanalysis.types.pharma.idmp;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
 
 public class UndesirableEffect extends IdmpEntity {
   public static final int typeIndexID = JCasRegistry.register(UndesirableEffect.class);
@@ -12,8 +13,8 @@ public class UndesirableEffect extends IdmpEntity {
  
   protected UndesirableEffect() {/* intentionally empty block */}
     
-  public UndesirableEffect(int addr, TOP_Type type) {
-    super(addr, type);
+  public UndesirableEffect(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   

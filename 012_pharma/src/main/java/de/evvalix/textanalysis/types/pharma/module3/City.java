@@ -2,7 +2,8 @@ package de.evvalix.textanalysis.types.pharma.module3;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
 
 public class City extends ManufacturerAddressPart {
   /**
@@ -15,8 +16,8 @@ public class City extends ManufacturerAddressPart {
  
   protected City() {/* intentionally empty block */}
     
-  public City(int addr, TOP_Type type) {
-    super(addr, type);
+  public City(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   

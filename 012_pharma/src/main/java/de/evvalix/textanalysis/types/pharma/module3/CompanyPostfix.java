@@ -4,7 +4,8 @@ import de.evvalix.extraction.types.CoreAnnotation;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
 
 public class CompanyPostfix extends CoreAnnotation {
   public static final int typeIndexID = JCasRegistry.register(CompanyPostfix.class);
@@ -22,8 +23,8 @@ public class CompanyPostfix extends CoreAnnotation {
   /**
    * Called by the CAS to wrap an existing structure at addr.
    */
-  public CompanyPostfix(int addr, TOP_Type type) {
-    super(addr, type);
+  public CompanyPostfix(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   

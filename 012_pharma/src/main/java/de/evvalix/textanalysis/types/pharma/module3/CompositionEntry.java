@@ -4,18 +4,32 @@ import de.evvalix.extraction.types.CoreAnnotation;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 public class CompositionEntry extends CoreAnnotation {
   public static final int typeIndexID = JCasRegistry.register(CompositionEntry.class);
   public static final int type = CompositionEntry.typeIndexID;
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_active = TypeSystemImpl.createCallSite(CompositionEntry.class, "active");
+  private final static MethodHandle _FH_active = _FC_active.dynamicInvoker();
+  private final static CallSite _FC_substance = TypeSystemImpl.createCallSite(CompositionEntry.class, "substance");
+  private final static MethodHandle _FH_substance = _FC_substance.dynamicInvoker();
+  private final static CallSite _FC_strength = TypeSystemImpl.createCallSite(CompositionEntry.class, "strength");
+  private final static MethodHandle _FH_strength = _FC_strength.dynamicInvoker();
+  private final static CallSite _FC_role = TypeSystemImpl.createCallSite(CompositionEntry.class, "role");
+  private final static MethodHandle _FH_role = _FC_role.dynamicInvoker();
+  private final static CallSite _FC_standard = TypeSystemImpl.createCallSite(CompositionEntry.class, "standard");
+  private final static MethodHandle _FH_standard = _FC_standard.dynamicInvoker();
  /** Never called.  Disable default constructor
    * */
   protected CompositionEntry() {/* intentionally empty block */}
     
-  public CompositionEntry(int addr, TOP_Type type) {
-    super(addr, type);
+  public CompositionEntry(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -45,18 +59,14 @@ public class CompositionEntry extends CoreAnnotation {
    * @return value of the feature 
    */
   public boolean getActive() {
-    if (CompositionEntry_Type.featOkTst && ((CompositionEntry_Type)jcasType).casFeat_active == null)
-      jcasType.jcas.throwFeatMissing("active", "de.evvalix.textanalysis.types.pharma.module3.CompositionEntry");
-    return jcasType.ll_cas.ll_getBooleanValue(addr, ((CompositionEntry_Type)jcasType).casFeatCode_active);}
+    return _getBooleanValueNc(wrapGetIntCatchException(_FH_active));}
     
   /** setter for active - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setActive(boolean v) {
-    if (CompositionEntry_Type.featOkTst && ((CompositionEntry_Type)jcasType).casFeat_active == null)
-      jcasType.jcas.throwFeatMissing("active", "de.evvalix.textanalysis.types.pharma.module3.CompositionEntry");
-    jcasType.ll_cas.ll_setBooleanValue(addr, ((CompositionEntry_Type)jcasType).casFeatCode_active, v);}    
+    _setBooleanValueNfc(wrapGetIntCatchException(_FH_active), v);}    
    
     
   //*--------------*
@@ -67,18 +77,14 @@ public class CompositionEntry extends CoreAnnotation {
    * @return value of the feature 
    */
   public Substance getSubstance() {
-    if (CompositionEntry_Type.featOkTst && ((CompositionEntry_Type)jcasType).casFeat_substance == null)
-      jcasType.jcas.throwFeatMissing("substance", "de.evvalix.textanalysis.types.pharma.module3.CompositionEntry");
-    return (Substance)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((CompositionEntry_Type)jcasType).casFeatCode_substance)));}
+    return (Substance)(_getFeatureValueNc(wrapGetIntCatchException(_FH_substance)));}
     
   /** setter for substance - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setSubstance(Substance v) {
-    if (CompositionEntry_Type.featOkTst && ((CompositionEntry_Type)jcasType).casFeat_substance == null)
-      jcasType.jcas.throwFeatMissing("substance", "de.evvalix.textanalysis.types.pharma.module3.CompositionEntry");
-    jcasType.ll_cas.ll_setRefValue(addr, ((CompositionEntry_Type)jcasType).casFeatCode_substance, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_substance), v);}    
    
     
   //*--------------*
@@ -89,18 +95,14 @@ public class CompositionEntry extends CoreAnnotation {
    * @return value of the feature 
    */
   public StrengthContainer getStrength() {
-    if (CompositionEntry_Type.featOkTst && ((CompositionEntry_Type)jcasType).casFeat_strength == null)
-      jcasType.jcas.throwFeatMissing("strength", "de.evvalix.textanalysis.types.pharma.module3.CompositionEntry");
-    return (StrengthContainer)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((CompositionEntry_Type)jcasType).casFeatCode_strength)));}
+    return (StrengthContainer)(_getFeatureValueNc(wrapGetIntCatchException(_FH_strength)));}
     
   /** setter for strength - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setStrength(StrengthContainer v) {
-    if (CompositionEntry_Type.featOkTst && ((CompositionEntry_Type)jcasType).casFeat_strength == null)
-      jcasType.jcas.throwFeatMissing("strength", "de.evvalix.textanalysis.types.pharma.module3.CompositionEntry");
-    jcasType.ll_cas.ll_setRefValue(addr, ((CompositionEntry_Type)jcasType).casFeatCode_strength, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_strength), v);}    
    
     
   //*--------------*
@@ -111,18 +113,14 @@ public class CompositionEntry extends CoreAnnotation {
    * @return value of the feature 
    */
   public IngredientRoleContainer getRole() {
-    if (CompositionEntry_Type.featOkTst && ((CompositionEntry_Type)jcasType).casFeat_role == null)
-      jcasType.jcas.throwFeatMissing("role", "de.evvalix.textanalysis.types.pharma.module3.CompositionEntry");
-    return (IngredientRoleContainer)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((CompositionEntry_Type)jcasType).casFeatCode_role)));}
+    return (IngredientRoleContainer)(_getFeatureValueNc(wrapGetIntCatchException(_FH_role)));}
     
   /** setter for role - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setRole(IngredientRoleContainer v) {
-    if (CompositionEntry_Type.featOkTst && ((CompositionEntry_Type)jcasType).casFeat_role == null)
-      jcasType.jcas.throwFeatMissing("role", "de.evvalix.textanalysis.types.pharma.module3.CompositionEntry");
-    jcasType.ll_cas.ll_setRefValue(addr, ((CompositionEntry_Type)jcasType).casFeatCode_role, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_role), v);}    
    
     
   //*--------------*
@@ -133,16 +131,12 @@ public class CompositionEntry extends CoreAnnotation {
    * @return value of the feature 
    */
   public QualityStandardContainer getStandard() {
-    if (CompositionEntry_Type.featOkTst && ((CompositionEntry_Type)jcasType).casFeat_standard == null)
-      jcasType.jcas.throwFeatMissing("standard", "de.evvalix.textanalysis.types.pharma.module3.CompositionEntry");
-    return (QualityStandardContainer)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((CompositionEntry_Type)jcasType).casFeatCode_standard)));}
+    return (QualityStandardContainer)(_getFeatureValueNc(wrapGetIntCatchException(_FH_standard)));}
     
   /** setter for standard - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setStandard(QualityStandardContainer v) {
-    if (CompositionEntry_Type.featOkTst && ((CompositionEntry_Type)jcasType).casFeat_standard == null)
-      jcasType.jcas.throwFeatMissing("standard", "de.evvalix.textanalysis.types.pharma.module3.CompositionEntry");
-    jcasType.ll_cas.ll_setRefValue(addr, ((CompositionEntry_Type)jcasType).casFeatCode_standard, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_standard), v);}    
   }

@@ -115,7 +115,6 @@ public class CompositionEntry_Type extends CoreAnnotation_Type {
 	*/
   public CompositionEntry_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_active = jcas.getRequiredFeatureDE(casType, "active", "uima.cas.Boolean", featOkTst);

@@ -5,18 +5,24 @@ import de.evvalix.extraction.types.CoreAnnotation;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 public class ConceptContainer extends CoreAnnotation {
   public static final int typeIndexID = JCasRegistry.register(ConceptContainer.class);
   public static final int type = ConceptContainer.typeIndexID;
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_concept = TypeSystemImpl.createCallSite(ConceptContainer.class, "concept");
+  private final static MethodHandle _FH_concept = _FC_concept.dynamicInvoker();
  /** Never called.  Disable default constructor
    * */
   protected ConceptContainer() {/* intentionally empty block */}
     
-  public ConceptContainer(int addr, TOP_Type type) {
-    super(addr, type);
+  public ConceptContainer(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -46,16 +52,12 @@ public class ConceptContainer extends CoreAnnotation {
    * @return value of the feature 
    */
   public Concept getConcept() {
-    if (ConceptContainer_Type.featOkTst && ((ConceptContainer_Type)jcasType).casFeat_concept == null)
-      jcasType.jcas.throwFeatMissing("concept", "de.evvalix.textanalysis.types.pharma.module3.ConceptContainer");
-    return (Concept)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((ConceptContainer_Type)jcasType).casFeatCode_concept)));}
+    return (Concept)(_getFeatureValueNc(wrapGetIntCatchException(_FH_concept)));}
     
   /** setter for concept - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setConcept(Concept v) {
-    if (ConceptContainer_Type.featOkTst && ((ConceptContainer_Type)jcasType).casFeat_concept == null)
-      jcasType.jcas.throwFeatMissing("concept", "de.evvalix.textanalysis.types.pharma.module3.ConceptContainer");
-    jcasType.ll_cas.ll_setRefValue(addr, ((ConceptContainer_Type)jcasType).casFeatCode_concept, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_concept), v);}    
   }

@@ -6,7 +6,11 @@ import de.evvalix.extraction.types.CoreAnnotation;
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
 import org.apache.uima.jcas.cas.FSArray;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /**
  * Container for a collection of concepts.
@@ -27,6 +31,8 @@ public class ConceptsContainer extends CoreAnnotation {
   public int getTypeIndexID() {
     return typeIndexID;
   }
+  private final static CallSite _FC_concepts = TypeSystemImpl.createCallSite(ConceptsContainer.class, "concepts");
+  private final static MethodHandle _FH_concepts = _FC_concepts.dynamicInvoker();
 
   /**
    * Never called. Disable default constructor.
@@ -40,8 +46,8 @@ public class ConceptsContainer extends CoreAnnotation {
    * @param addr -
    * @param type -
    */
-  public ConceptsContainer(int addr, TOP_Type type) {
-    super(addr, type);
+  public ConceptsContainer(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
 
@@ -76,12 +82,7 @@ public class ConceptsContainer extends CoreAnnotation {
    * @return value of the feature
    */
   public FSArray getConcepts() {
-    if (ConceptsContainer_Type.featOkTst
-        && ((ConceptsContainer_Type) jcasType).casFeat_concepts == null)
-      jcasType.jcas.throwFeatMissing("concepts",
-          "de.evvalix.textanalysis.types.pharma.module3.ConceptsContainer");
-    return (FSArray) (jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr,
-        ((ConceptsContainer_Type) jcasType).casFeatCode_concepts)));
+    return (FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_concepts)));
   }
 
   /**
@@ -91,12 +92,7 @@ public class ConceptsContainer extends CoreAnnotation {
    * @param v value to set into the feature
    */
   public void setConcepts(FSArray v) {
-    if (ConceptsContainer_Type.featOkTst
-        && ((ConceptsContainer_Type) jcasType).casFeat_concepts == null)
-      jcasType.jcas.throwFeatMissing("concepts",
-          "de.evvalix.textanalysis.types.pharma.module3.ConceptsContainer");
-    jcasType.ll_cas.ll_setRefValue(addr,
-        ((ConceptsContainer_Type) jcasType).casFeatCode_concepts, jcasType.ll_cas.ll_getFSRef(v));
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_concepts), v);
   }
 
   /**
@@ -107,16 +103,7 @@ public class ConceptsContainer extends CoreAnnotation {
    * @return value of the element at index i
    */
   public Concept getConcepts(int i) {
-    if (ConceptsContainer_Type.featOkTst
-        && ((ConceptsContainer_Type) jcasType).casFeat_concepts == null)
-      jcasType.jcas.throwFeatMissing("concepts",
-          "de.evvalix.textanalysis.types.pharma.module3.ConceptsContainer");
-    jcasType.jcas.checkArrayBounds(
-        jcasType.ll_cas.ll_getRefValue(addr, 
-            ((ConceptsContainer_Type) jcasType).casFeatCode_concepts), i);
-    return (Concept) (jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefArrayValue(
-        jcasType.ll_cas.ll_getRefValue(addr,
-            ((ConceptsContainer_Type) jcasType).casFeatCode_concepts), i)));
+    return (Concept)(((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_concepts)))).get(i));
   }
 
   /**
@@ -127,17 +114,7 @@ public class ConceptsContainer extends CoreAnnotation {
    * @param v value to set into the array
    */
   public void setConcepts(int i, Concept v) {
-    if (ConceptsContainer_Type.featOkTst
-        && ((ConceptsContainer_Type) jcasType).casFeat_concepts == null)
-      jcasType.jcas.throwFeatMissing("concepts",
-          "de.evvalix.textanalysis.types.pharma.module3.ConceptsContainer");
-    jcasType.jcas.checkArrayBounds(
-        jcasType.ll_cas.ll_getRefValue(addr,
-            ((ConceptsContainer_Type) jcasType).casFeatCode_concepts), i);
-    jcasType.ll_cas.ll_setRefArrayValue(
-        jcasType.ll_cas.ll_getRefValue(addr,
-            ((ConceptsContainer_Type) jcasType).casFeatCode_concepts), i,
-        jcasType.ll_cas.ll_getFSRef(v));
+    ((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_concepts)))).set(i, v);
   }
 
 }

@@ -70,9 +70,6 @@ public class ConceptsContainer_Type extends CoreAnnotation_Type {
 
   public ConceptsContainer_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl
-        .getFSClassRegistry()
-        .addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
 
     // The range is uima.cas.FSArray, so the type system does not limit which element types the
     // array holds.

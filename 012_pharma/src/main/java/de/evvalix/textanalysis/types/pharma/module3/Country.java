@@ -2,7 +2,8 @@ package de.evvalix.textanalysis.types.pharma.module3;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
 
 /**
  * Country part of a manufacturer address.
@@ -36,8 +37,8 @@ public class Country extends ManufacturerAddressPart {
    * 
    * @generated
    */
-  public Country(int addr, TOP_Type type) {
-    super(addr, type);
+  public Country(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
 

@@ -27,9 +27,6 @@ public class Country_Type extends ManufacturerAddressPart_Type {
     super(jcas, casType);
     // Registers a generator for Country after the parent constructor has run, so CAS instances of
     // this type come back as Country objects.
-    casImpl
-        .getFSClassRegistry()
-        .addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
   }
 
 }

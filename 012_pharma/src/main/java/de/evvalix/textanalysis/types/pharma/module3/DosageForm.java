@@ -2,7 +2,8 @@ package de.evvalix.textanalysis.types.pharma.module3;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
 
 /**
  * Dosage form.
@@ -39,8 +40,8 @@ public class DosageForm extends ConceptContainer {
    * @param type -
    * @generated
    */
-  public DosageForm(int addr, TOP_Type type) {
-    super(addr, type);
+  public DosageForm(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
 

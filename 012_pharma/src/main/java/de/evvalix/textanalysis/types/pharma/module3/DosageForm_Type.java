@@ -19,9 +19,6 @@ public class DosageForm_Type extends ConceptContainer_Type {
     super(jcas, casType);
     // This runs after the parent constructor, which already registered a generator for this same
     // casType.
-    casImpl
-        .getFSClassRegistry()
-        .addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
   }
 
 }

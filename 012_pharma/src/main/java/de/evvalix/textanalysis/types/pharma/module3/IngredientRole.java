@@ -4,7 +4,8 @@ import de.evvalix.extraction.types.CoreAnnotation;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
 
 /**
  * Ingredient roles.
@@ -39,8 +40,8 @@ public class IngredientRole extends CoreAnnotation {
    * @param addr -
    * @param type -
    */
-  public IngredientRole(int addr, TOP_Type type) {
-    super(addr, type);
+  public IngredientRole(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
 

@@ -6,7 +6,11 @@ import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
 import org.apache.uima.jcas.cas.FSArray;
 import org.apache.uima.jcas.cas.TOP;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /**
  * Container for ingredient roles.
@@ -32,6 +36,8 @@ public class IngredientRoleContainer extends CoreAnnotation {
   public int getTypeIndexID() {
     return typeIndexID;
   }
+  private final static CallSite _FC_roles = TypeSystemImpl.createCallSite(IngredientRoleContainer.class, "roles");
+  private final static MethodHandle _FH_roles = _FC_roles.dynamicInvoker();
 
   /**
    * Never called. Disable default constructor
@@ -46,10 +52,10 @@ public class IngredientRoleContainer extends CoreAnnotation {
    * @param addr -
    * @param type -
    */
-  public IngredientRoleContainer(int addr, TOP_Type type) {
+  public IngredientRoleContainer(TypeImpl type, CASImpl casImpl) {
     // Used when the CAS wraps an existing feature structure at addr rather than creating a new
     // one.
-    super(addr, type);
+    super(type, casImpl);
     readObject();
   }
 
@@ -84,13 +90,7 @@ public class IngredientRoleContainer extends CoreAnnotation {
    * @return value of the feature
    */
   public FSArray getRoles() {
-    // The missing-feature check runs only when featOkTst is set in IngredientRoleContainer_Type.
-    if (IngredientRoleContainer_Type.featOkTst
-        && ((IngredientRoleContainer_Type) jcasType).casFeat_roles == null)
-      jcasType.jcas.throwFeatMissing("roles",
-          "de.evvalix.textanalysis.types.pharma.module3.IngredientRoleContainer");
-    return (FSArray) (jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr,
-        ((IngredientRoleContainer_Type) jcasType).casFeatCode_roles)));
+    return (FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_roles)));
   }
 
   /**
@@ -99,13 +99,8 @@ public class IngredientRoleContainer extends CoreAnnotation {
    * @param v value to set into the feature
    */
   public void setRoles(FSArray v) {
-    if (IngredientRoleContainer_Type.featOkTst
-        && ((IngredientRoleContainer_Type) jcasType).casFeat_roles == null)
-      jcasType.jcas.throwFeatMissing("roles",
-          "de.evvalix.textanalysis.types.pharma.module3.IngredientRoleContainer");
     // Stores only a reference to v, so later changes to v's elements show through this feature.
-    jcasType.ll_cas.ll_setRefValue(addr,
-        ((IngredientRoleContainer_Type) jcasType).casFeatCode_roles, jcasType.ll_cas.ll_getFSRef(v));
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_roles), v);
   }
 
   /**
@@ -115,20 +110,7 @@ public class IngredientRoleContainer extends CoreAnnotation {
    * @return value of the element at index i
    */
   public TOP getRoles(int i) {
-    // Elements are typed TOP to match the FSArray range, so callers cast to the role type they
-    // expect.
-    if (IngredientRoleContainer_Type.featOkTst
-        && ((IngredientRoleContainer_Type) jcasType).casFeat_roles == null)
-      jcasType.jcas.throwFeatMissing("roles",
-          "de.evvalix.textanalysis.types.pharma.module3.IngredientRoleContainer");
-    // The bounds check runs before the read, so an index outside 0..size-1 fails here. For
-    // example, with three roles, i = 3 is rejected.
-    jcasType.jcas.checkArrayBounds(
-        jcasType.ll_cas.ll_getRefValue(addr, 
-            ((IngredientRoleContainer_Type) jcasType).casFeatCode_roles), i);
-    return (TOP) (jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefArrayValue(
-        jcasType.ll_cas.ll_getRefValue(addr,
-            ((IngredientRoleContainer_Type) jcasType).casFeatCode_roles), i)));
+    return (TOP)(((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_roles)))).get(i));
   }
 
   /**
@@ -138,20 +120,8 @@ public class IngredientRoleContainer extends CoreAnnotation {
    * @param v value to set into the array
    */
   public void setRoles(int i, TOP v) {
-    if (IngredientRoleContainer_Type.featOkTst
-        && ((IngredientRoleContainer_Type) jcasType).casFeat_roles == null)
-      jcasType.jcas.throwFeatMissing("roles",
-          "de.evvalix.textanalysis.types.pharma.module3.IngredientRoleContainer");
-    // Same bounds check as the getter. The array must already exist and be large enough, because
-    // this setter never grows it.
-    jcasType.jcas.checkArrayBounds(
-        jcasType.ll_cas.ll_getRefValue(addr,
-            ((IngredientRoleContainer_Type) jcasType).casFeatCode_roles), i);
     // Overwrites element i in place. The stored array reference itself stays the same.
-    jcasType.ll_cas.ll_setRefArrayValue(
-        jcasType.ll_cas.ll_getRefValue(addr,
-            ((IngredientRoleContainer_Type) jcasType).casFeatCode_roles), i,
-        jcasType.ll_cas.ll_getFSRef(v));
+    ((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_roles)))).set(i, v);
   }
 
 }

@@ -65,9 +65,6 @@ public class IngredientRoleContainer_Type extends CoreAnnotation_Type {
 
   public IngredientRoleContainer_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl
-        .getFSClassRegistry()
-        .addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
 
     casFeat_roles = jcas.getRequiredFeatureDE(casType, "roles", "uima.cas.FSArray", featOkTst);
     casFeatCode_roles =

@@ -18,9 +18,6 @@ public class IngredientRole_Type extends CoreAnnotation_Type {
 
   public IngredientRole_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl
-        .getFSClassRegistry()
-        .addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
   }
 
 }

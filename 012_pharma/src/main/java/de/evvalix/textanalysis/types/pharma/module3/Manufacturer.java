@@ -4,7 +4,11 @@ import de.evvalix.extraction.types.CoreAnnotation;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /**
  * JCas cover class for the Manufacturer CAS type. Each instance wraps the feature structure at
@@ -28,6 +32,18 @@ public class Manufacturer extends CoreAnnotation {
     public int getTypeIndexID() {
         return typeIndexID;
     }
+    private final static CallSite _FC_operationTypeContainer = TypeSystemImpl.createCallSite(Manufacturer.class, "operationTypeContainer");
+    private final static MethodHandle _FH_operationTypeContainer = _FC_operationTypeContainer.dynamicInvoker();
+    private final static CallSite _FC_name = TypeSystemImpl.createCallSite(Manufacturer.class, "name");
+    private final static MethodHandle _FH_name = _FC_name.dynamicInvoker();
+    private final static CallSite _FC_postAddress = TypeSystemImpl.createCallSite(Manufacturer.class, "postAddress");
+    private final static MethodHandle _FH_postAddress = _FC_postAddress.dynamicInvoker();
+    private final static CallSite _FC_city = TypeSystemImpl.createCallSite(Manufacturer.class, "city");
+    private final static MethodHandle _FH_city = _FC_city.dynamicInvoker();
+    private final static CallSite _FC_postCode = TypeSystemImpl.createCallSite(Manufacturer.class, "postCode");
+    private final static MethodHandle _FH_postCode = _FC_postCode.dynamicInvoker();
+    private final static CallSite _FC_country = TypeSystemImpl.createCallSite(Manufacturer.class, "country");
+    private final static MethodHandle _FH_country = _FC_country.dynamicInvoker();
 
     /**
      * Protected so that no instance exists without a backing CAS.
@@ -38,8 +54,8 @@ public class Manufacturer extends CoreAnnotation {
      * Wraps an existing feature structure at addr and creates nothing in the CAS. The CAS uses
      * this through the generator registered in Manufacturer_Type.
      */
-    public Manufacturer(final int addr, final TOP_Type type) {
-        super(addr, type);
+    public Manufacturer(TypeImpl type, CASImpl casImpl) {
+        super(type, casImpl);
         readObject();
     }
 
@@ -68,131 +84,59 @@ public class Manufacturer extends CoreAnnotation {
 
     // feature definition "operationTypeContainer"
     public OperationTypeContainer getOperationTypeContainer() {
-        // With featOkTst set, a type system lacking this feature fails here with a named error
-        // instead of reading through an invalid feature code below.
-        if (Manufacturer_Type.featOkTst
-                && ((Manufacturer_Type) jcasType).casFeat_operationTypeContainer == null) {
-            jcasType.jcas.throwFeatMissing(
-                    "operationTypeContainer",
-                    "de.evvalix.textanalysis.types.pharma.module3.Manufacturer");
-        }
         // An unset reference is 0 and comes back as null. The cast throws if a feature structure
         // of another type was stored under this feature.
-        return (OperationTypeContainer) jcasType.ll_cas
-                .ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr,
-                        ((Manufacturer_Type) jcasType).casFeatCode_operationTypeContainer));
+        return (OperationTypeContainer)(_getFeatureValueNc(wrapGetIntCatchException(_FH_operationTypeContainer)));
     }
 
     public void setOperationTypeContainer(final OperationTypeContainer v) {
-        if (Manufacturer_Type.featOkTst
-                && ((Manufacturer_Type) jcasType).casFeat_operationTypeContainer == null) {
-            jcasType.jcas.throwFeatMissing(
-                    "operationTypeContainer",
-                    "de.evvalix.textanalysis.types.pharma.module3.Manufacturer");
-        }
         // Passing null stores reference 0, which clears the feature. Only this object's reference
         // changes.
-        jcasType.ll_cas.ll_setRefValue(addr,
-                ((Manufacturer_Type) jcasType).casFeatCode_operationTypeContainer, jcasType.ll_cas
-                        .ll_getFSRef(v));
+        _setFeatureValueNcWj(wrapGetIntCatchException(_FH_operationTypeContainer), v);
     }
 
     // feature definition "name"
     public ManufacturerName getName() {
-        // The same missing-feature check and null-when-unset behaviour apply to each accessor
-        // below.
-        if (Manufacturer_Type.featOkTst && ((Manufacturer_Type) jcasType).casFeat_name == null) {
-            jcasType.jcas.throwFeatMissing("name",
-                    "de.evvalix.textanalysis.types.pharma.module3.Manufacturer");
-        }
-        return (ManufacturerName) jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(
-                addr, ((Manufacturer_Type) jcasType).casFeatCode_name));
+        return (ManufacturerName)(_getFeatureValueNc(wrapGetIntCatchException(_FH_name)));
     }
 
     public void setName(final ManufacturerName v) {
-        if (Manufacturer_Type.featOkTst && ((Manufacturer_Type) jcasType).casFeat_name == null) {
-            jcasType.jcas.throwFeatMissing("name",
-                    "de.evvalix.textanalysis.types.pharma.module3.Manufacturer");
-        }
-        jcasType.ll_cas.ll_setRefValue(addr, ((Manufacturer_Type) jcasType).casFeatCode_name,
-                jcasType.ll_cas.ll_getFSRef(v));
+        _setFeatureValueNcWj(wrapGetIntCatchException(_FH_name), v);
     }
 
     // feature definition "postAddress"
     public PostAddress getPostAddress() {
-        if (Manufacturer_Type.featOkTst
-                && ((Manufacturer_Type) jcasType).casFeat_postAddress == null) {
-            jcasType.jcas.throwFeatMissing("postAddress",
-                    "de.evvalix.textanalysis.types.pharma.module3.Manufacturer");
-        }
-        return (PostAddress) jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr,
-                ((Manufacturer_Type) jcasType).casFeatCode_postAddress));
+        return (PostAddress)(_getFeatureValueNc(wrapGetIntCatchException(_FH_postAddress)));
     }
 
     public void setPostAddress(final PostAddress v) {
-        if (Manufacturer_Type.featOkTst
-                && ((Manufacturer_Type) jcasType).casFeat_postAddress == null) {
-            jcasType.jcas.throwFeatMissing("postAddress",
-                    "de.evvalix.textanalysis.types.pharma.module3.Manufacturer");
-        }
-        jcasType.ll_cas.ll_setRefValue(addr, ((Manufacturer_Type) jcasType).casFeatCode_postAddress,
-                jcasType.ll_cas.ll_getFSRef(v));
+        _setFeatureValueNcWj(wrapGetIntCatchException(_FH_postAddress), v);
     }
 
     // feature definition "city"
     public City getCity() {
-        if (Manufacturer_Type.featOkTst && ((Manufacturer_Type) jcasType).casFeat_city == null) {
-            jcasType.jcas.throwFeatMissing("city",
-                    "de.evvalix.textanalysis.types.pharma.module3.Manufacturer");
-        }
-        return (City) jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr,
-                ((Manufacturer_Type) jcasType).casFeatCode_city));
+        return (City)(_getFeatureValueNc(wrapGetIntCatchException(_FH_city)));
     }
 
     public void setCity(final City v) {
-        if (Manufacturer_Type.featOkTst && ((Manufacturer_Type) jcasType).casFeat_city == null) {
-            jcasType.jcas.throwFeatMissing("city",
-                    "de.evvalix.textanalysis.types.pharma.module3.Manufacturer");
-        }
-        jcasType.ll_cas.ll_setRefValue(addr, ((Manufacturer_Type) jcasType).casFeatCode_city,
-                jcasType.ll_cas.ll_getFSRef(v));
+        _setFeatureValueNcWj(wrapGetIntCatchException(_FH_city), v);
     }
 
     // feature definition "postCode"
     public PostCode getPostCode() {
-        if (Manufacturer_Type.featOkTst && ((Manufacturer_Type) jcasType).casFeat_postCode == null) {
-            jcasType.jcas.throwFeatMissing("postCode",
-                    "de.evvalix.textanalysis.types.pharma.module3.Manufacturer");
-        }
-        return (PostCode) jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr,
-                ((Manufacturer_Type) jcasType).casFeatCode_postCode));
+        return (PostCode)(_getFeatureValueNc(wrapGetIntCatchException(_FH_postCode)));
     }
 
     public void setPostCode(final PostCode v) {
-        if (Manufacturer_Type.featOkTst && ((Manufacturer_Type) jcasType).casFeat_postCode == null) {
-            jcasType.jcas.throwFeatMissing("postCode",
-                    "de.evvalix.textanalysis.types.pharma.module3.Manufacturer");
-        }
-        jcasType.ll_cas.ll_setRefValue(addr, ((Manufacturer_Type) jcasType).casFeatCode_postCode,
-                jcasType.ll_cas.ll_getFSRef(v));
+        _setFeatureValueNcWj(wrapGetIntCatchException(_FH_postCode), v);
     }
 
     // feature definition "country"
     public Country getCountry() {
-        if (Manufacturer_Type.featOkTst && ((Manufacturer_Type) jcasType).casFeat_country == null) {
-            jcasType.jcas.throwFeatMissing("country",
-                    "de.evvalix.textanalysis.types.pharma.module3.Manufacturer");
-        }
-        return (Country) jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr,
-                ((Manufacturer_Type) jcasType).casFeatCode_country));
+        return (Country)(_getFeatureValueNc(wrapGetIntCatchException(_FH_country)));
     }
 
     public void setCountry(final Country v) {
-        if (Manufacturer_Type.featOkTst && ((Manufacturer_Type) jcasType).casFeat_country == null) {
-            jcasType.jcas.throwFeatMissing("country",
-                    "de.evvalix.textanalysis.types.pharma.module3.Manufacturer");
-        }
-        jcasType.ll_cas.ll_setRefValue(addr, ((Manufacturer_Type) jcasType).casFeatCode_country,
-                jcasType.ll_cas.ll_getFSRef(v));
+        _setFeatureValueNcWj(wrapGetIntCatchException(_FH_country), v);
     }
 }

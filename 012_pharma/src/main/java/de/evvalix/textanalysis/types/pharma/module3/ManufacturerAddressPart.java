@@ -4,7 +4,8 @@ import de.evvalix.extraction.types.CoreAnnotation;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
 
 /**
  * Cover class for ManufacturerAddressPart. It adds no features to CoreAnnotation and is the
@@ -28,8 +29,8 @@ public class ManufacturerAddressPart extends CoreAnnotation {
 
     protected ManufacturerAddressPart() {/* intentionally empty block */}
 
-    public ManufacturerAddressPart(final int addr, final TOP_Type type) {
-        super(addr, type);
+    public ManufacturerAddressPart(TypeImpl type, CASImpl casImpl) {
+        super(type, casImpl);
         readObject();
     }
 

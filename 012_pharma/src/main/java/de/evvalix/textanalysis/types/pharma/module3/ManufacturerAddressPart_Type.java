@@ -19,6 +19,5 @@ public class ManufacturerAddressPart_Type extends CoreAnnotation_Type {
         super(jcas, casType);
         // Without this registration, the CAS would wrap these feature structures with a supertype
         // class, and a cast to ManufacturerAddressPart would fail.
-        casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
     }
 }

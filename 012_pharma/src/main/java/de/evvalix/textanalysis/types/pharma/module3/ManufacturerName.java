@@ -2,7 +2,8 @@ package de.evvalix.textanalysis.types.pharma.module3;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
 
 /**
  * Cover class for the span stored in Manufacturer's name feature. It adds no features of its own.
@@ -24,8 +25,8 @@ public class ManufacturerName extends ManufacturerAddressPart {
 
     protected ManufacturerName() {/* intentionally empty block */}
 
-    public ManufacturerName(final int addr, final TOP_Type type) {
-        super(addr, type);
+    public ManufacturerName(TypeImpl type, CASImpl casImpl) {
+        super(type, casImpl);
         readObject();
     }
 

@@ -19,6 +19,5 @@ public class ManufacturerName_Type extends ManufacturerAddressPart_Type {
      */
     public ManufacturerName_Type(final JCas jcas, final Type casType) {
         super(jcas, casType);
-        casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
     }
 }

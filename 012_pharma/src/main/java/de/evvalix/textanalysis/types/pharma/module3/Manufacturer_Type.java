@@ -153,7 +153,6 @@ public class Manufacturer_Type extends CoreAnnotation_Type {
         super(jcas, casType);
         // Registers the generator so that the CAS wraps Manufacturer feature structures as
         // Manufacturer objects rather than as a supertype class.
-        casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
 
         // Looks up the feature and checks its range against the named type. It can yield null when
         // the type system lacks the feature, and the code below handles that case.

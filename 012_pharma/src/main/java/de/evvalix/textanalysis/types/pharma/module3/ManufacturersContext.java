@@ -4,7 +4,8 @@ import de.evvalix.extraction.types.CoreAnnotation;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
 
 /**
  * Cover class for ManufacturersContext annotations. It carries only the span and the inherited
@@ -23,8 +24,8 @@ public class ManufacturersContext extends CoreAnnotation {
 
     protected ManufacturersContext() {/* intentionally empty block */}
 
-    public ManufacturersContext(final int addr, final TOP_Type type) {
-        super(addr, type);
+    public ManufacturersContext(TypeImpl type, CASImpl casImpl) {
+        super(type, casImpl);
         readObject();
     }
 

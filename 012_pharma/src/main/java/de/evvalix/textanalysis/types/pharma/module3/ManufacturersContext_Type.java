@@ -21,6 +21,5 @@ public class ManufacturersContext_Type extends CoreAnnotation_Type {
 
     public ManufacturersContext_Type(final JCas jcas, final Type casType) {
         super(jcas, casType);
-        casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
     }
 }

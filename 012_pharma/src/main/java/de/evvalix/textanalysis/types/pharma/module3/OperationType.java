@@ -4,7 +4,11 @@ import de.evvalix.extraction.types.CoreAnnotation;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /**
  * Cover class for an annotation that carries one string feature, value.
@@ -19,11 +23,13 @@ public class OperationType extends CoreAnnotation {
     public int getTypeIndexID() {
         return typeIndexID;
     }
+    private final static CallSite _FC_value = TypeSystemImpl.createCallSite(OperationType.class, "value");
+    private final static MethodHandle _FH_value = _FC_value.dynamicInvoker();
 
     protected OperationType() {/* intentionally empty block */}
 
-    public OperationType(final int addr, final TOP_Type type) {
-        super(addr, type);
+    public OperationType(TypeImpl type, CASImpl casImpl) {
+        super(type, casImpl);
         readObject();
     }
 
@@ -43,27 +49,13 @@ public class OperationType extends CoreAnnotation {
 
     // feature definition "value"
     public String getValue() {
-        // Fails with a missing-feature error when feature checks are on and the type system lacks
-        // value.
-        if (OperationType_Type.featOkTst
-            && ((OperationType_Type) jcasType).casFeat_value == null) {
-            jcasType.jcas.throwFeatMissing("value",
-                    "de.evvalix.textanalysis.types.pharma.module3.OperationType");
-        }
         // The string is read from the CAS. An unset value comes back as null.
-        return jcasType.ll_cas.ll_getStringValue(addr,
-                ((OperationType_Type) jcasType).casFeatCode_value);
+        return _getStringValueNc(wrapGetIntCatchException(_FH_value));
     }
 
     public void setValue(final String v) {
-        if (OperationType_Type.featOkTst
-            && ((OperationType_Type) jcasType).casFeat_value == null) {
-            jcasType.jcas.throwFeatMissing("value",
-                    "de.evvalix.textanalysis.types.pharma.module3.OperationType");
-        }
         // Each call replaces the stored string. There is no check on its length or content, and
         // null is passed through.
-        jcasType.ll_cas.ll_setStringValue(addr,
-                ((OperationType_Type) jcasType).casFeatCode_value, v);
+        _setStringValueNfc(wrapGetIntCatchException(_FH_value), v);
     }
 }

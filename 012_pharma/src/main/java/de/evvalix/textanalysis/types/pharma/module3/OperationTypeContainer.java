@@ -6,7 +6,11 @@ import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
 import org.apache.uima.jcas.cas.FSArray;
 import org.apache.uima.jcas.cas.TOP;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /**
  * @generated */
@@ -16,6 +20,8 @@ public class OperationTypeContainer extends CoreAnnotation {
    */
   @Override
   public int getTypeIndexID() { return typeIndexID;}
+  private final static CallSite _FC_operationTypes = TypeSystemImpl.createCallSite(OperationTypeContainer.class, "operationTypes");
+  private final static MethodHandle _FH_operationTypes = _FC_operationTypes.dynamicInvoker();
  
   /** Register the type to the index.  This is done statically so classes don't need to be loaded to register types.
    *  Do not use - only public for technical reasons - refer to the type by value returned by {@link #type}.
@@ -33,11 +39,11 @@ public class OperationTypeContainer extends CoreAnnotation {
   /** Internal - constructor used by generator 
    * 
    * @generated
-   * @param addr low level Feature Structure reference
+   * @param casImpl the CAS this Feature Structure belongs to
    * @param type the type of this Feature Structure 
    */
-  public OperationTypeContainer(int addr, TOP_Type type) {
-    super(addr, type);
+  public OperationTypeContainer(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -71,18 +77,14 @@ public class OperationTypeContainer extends CoreAnnotation {
    * @return value of the feature 
    */
   public FSArray getOperationTypes() {
-    if (OperationTypeContainer_Type.featOkTst && ((OperationTypeContainer_Type)jcasType).casFeat_operationTypes == null)
-      jcasType.jcas.throwFeatMissing("operationTypes", "de.evvalix.textanalysis.types.pharma.module3.OperationTypeContainer");
-    return (FSArray)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((OperationTypeContainer_Type)jcasType).casFeatCode_operationTypes)));}
+    return (FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_operationTypes)));}
     
   /** setter for operationTypes - sets (Java annotation and relation types only) 
    * @generated
    * @param v value to set into the feature 
    */
   public void setOperationTypes(FSArray v) {
-    if (OperationTypeContainer_Type.featOkTst && ((OperationTypeContainer_Type)jcasType).casFeat_operationTypes == null)
-      jcasType.jcas.throwFeatMissing("operationTypes", "de.evvalix.textanalysis.types.pharma.module3.OperationTypeContainer");
-    jcasType.ll_cas.ll_setRefValue(addr, ((OperationTypeContainer_Type)jcasType).casFeatCode_operationTypes, jcasType.ll_cas.ll_getFSRef(v));}
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_operationTypes), v);}
     
   /** indexed getter for operationTypes - gets an indexed value - (Java annotation and relation types only)
    * @generated
@@ -90,20 +92,14 @@ public class OperationTypeContainer extends CoreAnnotation {
    * @return value of the element at index i
    */
   public TOP getOperationTypes(int i) {
-    if (OperationTypeContainer_Type.featOkTst && ((OperationTypeContainer_Type)jcasType).casFeat_operationTypes == null)
-      jcasType.jcas.throwFeatMissing("operationTypes", "de.evvalix.textanalysis.types.pharma.module3.OperationTypeContainer");
-    jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((OperationTypeContainer_Type)jcasType).casFeatCode_operationTypes), i);
-    return (TOP)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((OperationTypeContainer_Type)jcasType).casFeatCode_operationTypes), i)));}
+    return (TOP)(((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_operationTypes)))).get(i));}
 
   /** indexed setter for operationTypes - sets an indexed value - (Java annotation and relation types only)
    * @generated
    * @param i index in the array to set
    * @param v value to set into the array
    */
-  public void setOperationTypes(int i, TOP v) { 
-    if (OperationTypeContainer_Type.featOkTst && ((OperationTypeContainer_Type)jcasType).casFeat_operationTypes == null)
-      jcasType.jcas.throwFeatMissing("operationTypes", "de.evvalix.textanalysis.types.pharma.module3.OperationTypeContainer");
-    jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((OperationTypeContainer_Type)jcasType).casFeatCode_operationTypes), i);
-    jcasType.ll_cas.ll_setRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((OperationTypeContainer_Type)jcasType).casFeatCode_operationTypes), i, jcasType.ll_cas.ll_getFSRef(v));
+  public void setOperationTypes(int i, TOP v) {
+    ((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_operationTypes)))).set(i, v);
   }
   }

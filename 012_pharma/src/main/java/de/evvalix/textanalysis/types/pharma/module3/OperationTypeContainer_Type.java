@@ -66,7 +66,6 @@ public class OperationTypeContainer_Type extends CoreAnnotation_Type {
 	 */
   public OperationTypeContainer_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_operationTypes = jcas.getRequiredFeatureDE(casType, "operationTypes", "uima.cas.FSArray", featOkTst);

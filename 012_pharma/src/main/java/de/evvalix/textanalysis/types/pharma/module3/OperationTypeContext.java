@@ -6,7 +6,11 @@ import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
 import org.apache.uima.jcas.cas.FSArray;
 import org.apache.uima.jcas.cas.TOP;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /**
  * @generated */
@@ -16,6 +20,8 @@ public class OperationTypeContext extends CoreAnnotation {
    */
   @Override
   public int getTypeIndexID() { return typeIndexID;}
+  private final static CallSite _FC_elements = TypeSystemImpl.createCallSite(OperationTypeContext.class, "elements");
+  private final static MethodHandle _FH_elements = _FC_elements.dynamicInvoker();
  
   /** Register the type to the index.  This is done statically so classes don't need to be loaded to register types.
    *  Do not use - only public for technical reasons - refer to the type by value returned by {@link #type}.
@@ -33,11 +39,11 @@ public class OperationTypeContext extends CoreAnnotation {
   /** Internal - constructor used by generator 
    * 
    * @generated
-   * @param addr low level Feature Structure reference
+   * @param casImpl the CAS this Feature Structure belongs to
    * @param type the type of this Feature Structure 
    */
-  public OperationTypeContext(int addr, TOP_Type type) {
-    super(addr, type);
+  public OperationTypeContext(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -71,18 +77,14 @@ public class OperationTypeContext extends CoreAnnotation {
    * @return value of the feature 
    */
   public FSArray getElements() {
-    if (OperationTypeContext_Type.featOkTst && ((OperationTypeContext_Type)jcasType).casFeat_elements == null)
-      jcasType.jcas.throwFeatMissing("elements", "de.evvalix.textanalysis.types.pharma.module3.OperationTypeContext");
-    return (FSArray)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((OperationTypeContext_Type)jcasType).casFeatCode_elements)));}
+    return (FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_elements)));}
     
   /** setter for elements - sets (Java annotation and relation types only) 
    * @generated
    * @param v value to set into the feature 
    */
   public void setElements(FSArray v) {
-    if (OperationTypeContext_Type.featOkTst && ((OperationTypeContext_Type)jcasType).casFeat_elements == null)
-      jcasType.jcas.throwFeatMissing("elements", "de.evvalix.textanalysis.types.pharma.module3.OperationTypeContext");
-    jcasType.ll_cas.ll_setRefValue(addr, ((OperationTypeContext_Type)jcasType).casFeatCode_elements, jcasType.ll_cas.ll_getFSRef(v));}
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_elements), v);}
     
   /** indexed getter for elements - gets an indexed value - (Java annotation and relation types only)
    * @generated
@@ -90,20 +92,14 @@ public class OperationTypeContext extends CoreAnnotation {
    * @return value of the element at index i
    */
   public TOP getElements(int i) {
-    if (OperationTypeContext_Type.featOkTst && ((OperationTypeContext_Type)jcasType).casFeat_elements == null)
-      jcasType.jcas.throwFeatMissing("elements", "de.evvalix.textanalysis.types.pharma.module3.OperationTypeContext");
-    jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((OperationTypeContext_Type)jcasType).casFeatCode_elements), i);
-    return (TOP)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((OperationTypeContext_Type)jcasType).casFeatCode_elements), i)));}
+    return (TOP)(((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_elements)))).get(i));}
 
   /** indexed setter for elements - sets an indexed value - (Java annotation and relation types only)
    * @generated
    * @param i index in the array to set
    * @param v value to set into the array
    */
-  public void setElements(int i, TOP v) { 
-    if (OperationTypeContext_Type.featOkTst && ((OperationTypeContext_Type)jcasType).casFeat_elements == null)
-      jcasType.jcas.throwFeatMissing("elements", "de.evvalix.textanalysis.types.pharma.module3.OperationTypeContext");
-    jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((OperationTypeContext_Type)jcasType).casFeatCode_elements), i);
-    jcasType.ll_cas.ll_setRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((OperationTypeContext_Type)jcasType).casFeatCode_elements), i, jcasType.ll_cas.ll_getFSRef(v));
+  public void setElements(int i, TOP v) {
+    ((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_elements)))).set(i, v);
   }
   }

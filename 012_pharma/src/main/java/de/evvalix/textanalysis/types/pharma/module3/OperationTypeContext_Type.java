@@ -66,7 +66,6 @@ public class OperationTypeContext_Type extends CoreAnnotation_Type {
 	 */
   public OperationTypeContext_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_elements = jcas.getRequiredFeatureDE(casType, "elements", "uima.cas.FSArray", featOkTst);

@@ -29,7 +29,6 @@ public class PhysicalCharacteristicsColor_Type extends Annotation_Type {
 	 */
   public PhysicalCharacteristicsColor_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   }
 }

@@ -29,7 +29,6 @@ public class PhysicalCharacteristicsShape_Type extends Annotation_Type {
 	 */
   public PhysicalCharacteristicsShape_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   }
 }

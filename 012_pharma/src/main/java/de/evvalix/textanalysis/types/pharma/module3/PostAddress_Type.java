@@ -28,7 +28,6 @@ public class PostAddress_Type extends ManufacturerAddressPart_Type {
 	 */
   public PostAddress_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   }
 }

@@ -28,7 +28,6 @@ public class PostCode_Type extends ManufacturerAddressPart_Type {
 	 */
   public PostCode_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   }
 }

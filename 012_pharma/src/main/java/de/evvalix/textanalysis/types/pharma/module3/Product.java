@@ -5,7 +5,11 @@ import de.evvalix.extraction.types.CoreAnnotation;
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
 import org.apache.uima.jcas.cas.FSArray;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /**
  * Productazubereitungsdateneintrag, z.B. Phenazupyrium Tabletten 150 mg.
@@ -20,6 +24,10 @@ public class Product extends CoreAnnotation {
     public int getTypeIndexID() {
         return typeIndexID;
     }
+    private final static CallSite _FC_compositions = TypeSystemImpl.createCallSite(Product.class, "compositions");
+    private final static MethodHandle _FH_compositions = _FC_compositions.dynamicInvoker();
+    private final static CallSite _FC_description = TypeSystemImpl.createCallSite(Product.class, "description");
+    private final static MethodHandle _FH_description = _FC_description.dynamicInvoker();
 
     /**
      * Registered once when the class loads. getTypeIndexID returns this index, not a CAS type
@@ -42,8 +50,8 @@ public class Product extends CoreAnnotation {
      * Wraps a feature structure that already exists at addr in the CAS. It does not allocate
      * anything.
      */
-    public Product(int addr, TOP_Type type) {
-        super(addr, type);
+    public Product(TypeImpl type, CASImpl casImpl) {
+        super(type, casImpl);
         readObject();
     }
 
@@ -73,60 +81,33 @@ public class Product extends CoreAnnotation {
 
     /** Zusammensetzung (URS)                 */
     public FSArray getCompositions() {
-        // With feature checks on, a null feature means the loaded type system has no compositions
-        // feature. The call then fails here instead of reading through an invalid feature code.
-        if (Product_Type.featOkTst && ((Product_Type) jcasType).casFeat_compositions == null)
-            jcasType.jcas.throwFeatMissing("compositions", "de.evvalix.textanalysis.types.pharma.module3.Product");
         // An unset reference reads as null, not as an empty array.
-        return (FSArray) (jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas
-                .ll_getRefValue(addr, ((Product_Type) jcasType).casFeatCode_compositions)));
+        return (FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_compositions)));
     }
 
     /** setter for compositions - sets Zusammensetzung (URS)                 */
     public void setCompositions(FSArray v) {
-        if (Product_Type.featOkTst && ((Product_Type) jcasType).casFeat_compositions == null)
-            jcasType.jcas.throwFeatMissing("compositions", "de.evvalix.textanalysis.types.pharma.module3.Product");
-        jcasType.ll_cas.ll_setRefValue(addr, ((Product_Type) jcasType).casFeatCode_compositions,
-                jcasType.ll_cas.ll_getFSRef(v));
+        _setFeatureValueNcWj(wrapGetIntCatchException(_FH_compositions), v);
     }
 
     public ProductComposition getCompositions(int i) {
-        if (Product_Type.featOkTst && ((Product_Type) jcasType).casFeat_compositions == null)
-            jcasType.jcas.throwFeatMissing("compositions", "de.evvalix.textanalysis.types.pharma.module3.Product");
-        // Throws for an index outside the stored array, e.g. i = 2 on a two-element array.
-        jcasType.jcas.checkArrayBounds(
-                jcasType.ll_cas.ll_getRefValue(addr, ((Product_Type) jcasType).casFeatCode_compositions), i);
         // The cast fails if the slot holds something that is not a ProductComposition, which the
         // plain FSArray setter lets through.
-        return (ProductComposition) (jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas
-                .ll_getRefArrayValue(
-                        jcasType.ll_cas.ll_getRefValue(addr, ((Product_Type) jcasType).casFeatCode_compositions), i)));
+        return (ProductComposition)(((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_compositions)))).get(i));
     }
 
     public void setCompositions(int i, ProductComposition v) {
-        if (Product_Type.featOkTst && ((Product_Type) jcasType).casFeat_compositions == null)
-            jcasType.jcas.throwFeatMissing("compositions", "de.evvalix.textanalysis.types.pharma.module3.Product");
-        jcasType.jcas.checkArrayBounds(
-                jcasType.ll_cas.ll_getRefValue(addr, ((Product_Type) jcasType).casFeatCode_compositions), i);
-        jcasType.ll_cas.ll_setRefArrayValue(
-                jcasType.ll_cas.ll_getRefValue(addr, ((Product_Type) jcasType).casFeatCode_compositions), i,
-                jcasType.ll_cas.ll_getFSRef(v));
+        ((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_compositions)))).set(i, v);
     }
 
     /** Beschreibung der Zubrereitung                 */
     public ProductDescription getDescription() {
-        if (Product_Type.featOkTst && ((Product_Type) jcasType).casFeat_description == null)
-            jcasType.jcas.throwFeatMissing("description", "de.evvalix.textanalysis.types.pharma.module3.Product");
-        return (ProductDescription) (jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas
-                .ll_getRefValue(addr, ((Product_Type) jcasType).casFeatCode_description)));
+        return (ProductDescription)(_getFeatureValueNc(wrapGetIntCatchException(_FH_description)));
     }
 
     /** setter for description - sets Beschreibung der Zubrereitung                 */
     public void setDescription(ProductDescription v) {
-        if (Product_Type.featOkTst && ((Product_Type) jcasType).casFeat_description == null)
-            jcasType.jcas.throwFeatMissing("description", "de.evvalix.textanalysis.types.pharma.module3.Product");
-        jcasType.ll_cas.ll_setRefValue(addr, ((Product_Type) jcasType).casFeatCode_description,
-                jcasType.ll_cas.ll_getFSRef(v));
+        _setFeatureValueNcWj(wrapGetIntCatchException(_FH_description), v);
     }
 
 }

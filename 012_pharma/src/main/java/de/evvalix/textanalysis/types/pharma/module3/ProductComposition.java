@@ -5,7 +5,11 @@ import de.evvalix.extraction.types.CoreAnnotation;
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
 import org.apache.uima.jcas.cas.FSArray;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /**
  * Product composition entry, e.g. Pro Spray Dosieraerosol 1 Hub = 50 µl enthält
@@ -21,6 +25,14 @@ public class ProductComposition extends CoreAnnotation {
     public int getTypeIndexID() {
         return typeIndexID;
     }
+    private final static CallSite _FC_activeEntries = TypeSystemImpl.createCallSite(ProductComposition.class, "activeEntries");
+    private final static MethodHandle _FH_activeEntries = _FC_activeEntries.dynamicInvoker();
+    private final static CallSite _FC_excipientEntries = TypeSystemImpl.createCallSite(ProductComposition.class, "excipientEntries");
+    private final static MethodHandle _FH_excipientEntries = _FC_excipientEntries.dynamicInvoker();
+    private final static CallSite _FC_reference = TypeSystemImpl.createCallSite(ProductComposition.class, "reference");
+    private final static MethodHandle _FH_reference = _FC_reference.dynamicInvoker();
+    private final static CallSite _FC_description = TypeSystemImpl.createCallSite(ProductComposition.class, "description");
+    private final static MethodHandle _FH_description = _FC_description.dynamicInvoker();
 
     /**
      * Registered once at class load. The same number is exposed as type and reused by
@@ -43,8 +55,8 @@ public class ProductComposition extends CoreAnnotation {
      * Wraps an existing feature structure at addr rather than creating one. This is how a Java
      * object is obtained for a structure already stored in the CAS.
      */
-    public ProductComposition(int addr, TOP_Type type) {
-        super(addr, type);
+    public ProductComposition(TypeImpl type, CASImpl casImpl) {
+        super(type, casImpl);
         readObject();
     }
 
@@ -77,146 +89,72 @@ public class ProductComposition extends CoreAnnotation {
 
     /** Aktive Bestandteile                 */
     public FSArray getActiveEntries() {
-        // With checks enabled, a null feature means the active type system lacks activeEntries.
-        // throwFeatMissing reports this instead of using an invalid feature code.
-        if (ProductComposition_Type.featOkTst && ((ProductComposition_Type) jcasType).casFeat_activeEntries == null)
-            jcasType.jcas.throwFeatMissing("activeEntries",
-                    "de.evvalix.textanalysis.types.pharma.module3.ProductComposition");
         // Returns null when no array has been set, so check for null before asking for its size.
-        return (FSArray) (jcasType.ll_cas
-                .ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr,
-                        ((ProductComposition_Type) jcasType).casFeatCode_activeEntries)));
+        return (FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_activeEntries)));
     }
 
     /** setter for activeEntries - sets Aktive Bestandteile                 */
     public void setActiveEntries(FSArray v) {
-        if (ProductComposition_Type.featOkTst && ((ProductComposition_Type) jcasType).casFeat_activeEntries == null)
-            jcasType.jcas.throwFeatMissing("activeEntries",
-                    "de.evvalix.textanalysis.types.pharma.module3.ProductComposition");
         // A null argument is stored as the empty reference, after which getActiveEntries returns
         // null.
-        jcasType.ll_cas.ll_setRefValue(addr, ((ProductComposition_Type) jcasType).casFeatCode_activeEntries,
-                jcasType.ll_cas.ll_getFSRef(v));
+        _setFeatureValueNcWj(wrapGetIntCatchException(_FH_activeEntries), v);
     }
 
     public CompositionEntry getActiveEntries(int i) {
-        if (ProductComposition_Type.featOkTst && ((ProductComposition_Type) jcasType).casFeat_activeEntries == null)
-            jcasType.jcas.throwFeatMissing("activeEntries",
-                    "de.evvalix.textanalysis.types.pharma.module3.ProductComposition");
-        // i is checked against the array currently stored: it must be at least 0 and below that
-        // array's size.
-        jcasType.jcas.checkArrayBounds(
-                jcasType.ll_cas.ll_getRefValue(addr, ((ProductComposition_Type) jcasType).casFeatCode_activeEntries),
-                i);
         // The cast throws if the element is not a CompositionEntry. The FSArray setter accepts any
         // feature structure in that slot.
-        return (CompositionEntry) (jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas
-                .ll_getRefArrayValue(
-                        jcasType.ll_cas.ll_getRefValue(addr, ((ProductComposition_Type) jcasType).casFeatCode_activeEntries),
-                        i)));
+        return (CompositionEntry)(((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_activeEntries)))).get(i));
     }
 
     /**
      * Overwrites slot i in place. The array must already be set and hold more than i elements.
      */
     public void setActiveEntries(int i, CompositionEntry v) {
-        if (ProductComposition_Type.featOkTst && ((ProductComposition_Type) jcasType).casFeat_activeEntries == null)
-            jcasType.jcas.throwFeatMissing("activeEntries",
-                    "de.evvalix.textanalysis.types.pharma.module3.ProductComposition");
-        jcasType.jcas.checkArrayBounds(
-                jcasType.ll_cas.ll_getRefValue(addr, ((ProductComposition_Type) jcasType).casFeatCode_activeEntries),
-                i);
-        jcasType.ll_cas.ll_setRefArrayValue(
-                jcasType.ll_cas.ll_getRefValue(addr, ((ProductComposition_Type) jcasType).casFeatCode_activeEntries),
-                i, jcasType.ll_cas.ll_getFSRef(v));
+        ((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_activeEntries)))).set(i, v);
     }
 
     /** Hilfsstoffe                 */
     public FSArray getExcipientEntries() {
-        if (ProductComposition_Type.featOkTst && ((ProductComposition_Type) jcasType).casFeat_excipientEntries == null)
-            jcasType.jcas.throwFeatMissing("excipientEntries",
-                    "de.evvalix.textanalysis.types.pharma.module3.ProductComposition");
         // Same rules as getActiveEntries: null when no array is set.
-        return (FSArray) (jcasType.ll_cas
-                .ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr,
-                        ((ProductComposition_Type) jcasType).casFeatCode_excipientEntries)));
+        return (FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_excipientEntries)));
     }
 
     /** setter for excipientEntries - sets Hilfsstoffe                 */
     public void setExcipientEntries(FSArray v) {
-        if (ProductComposition_Type.featOkTst && ((ProductComposition_Type) jcasType).casFeat_excipientEntries == null)
-            jcasType.jcas.throwFeatMissing("excipientEntries",
-                    "de.evvalix.textanalysis.types.pharma.module3.ProductComposition");
-        jcasType.ll_cas.ll_setRefValue(addr, ((ProductComposition_Type) jcasType).casFeatCode_excipientEntries,
-                jcasType.ll_cas.ll_getFSRef(v));
+        _setFeatureValueNcWj(wrapGetIntCatchException(_FH_excipientEntries), v);
     }
 
     public CompositionEntry getExcipientEntries(int i) {
-        if (ProductComposition_Type.featOkTst && ((ProductComposition_Type) jcasType).casFeat_excipientEntries == null)
-            jcasType.jcas.throwFeatMissing("excipientEntries",
-                    "de.evvalix.textanalysis.types.pharma.module3.ProductComposition");
-        jcasType.jcas.checkArrayBounds(
-                jcasType.ll_cas.ll_getRefValue(addr, ((ProductComposition_Type) jcasType).casFeatCode_excipientEntries),
-                i);
         // Throws ClassCastException if the slot holds a structure that is not a CompositionEntry.
-        return (CompositionEntry) (jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas
-                .ll_getRefArrayValue(
-                        jcasType.ll_cas.ll_getRefValue(addr, ((ProductComposition_Type) jcasType).casFeatCode_excipientEntries),
-                        i)));
+        return (CompositionEntry)(((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_excipientEntries)))).get(i));
     }
 
     public void setExcipientEntries(int i, CompositionEntry v) {
-        if (ProductComposition_Type.featOkTst && ((ProductComposition_Type) jcasType).casFeat_excipientEntries == null)
-            jcasType.jcas.throwFeatMissing("excipientEntries",
-                    "de.evvalix.textanalysis.types.pharma.module3.ProductComposition");
-        jcasType.jcas.checkArrayBounds(
-                jcasType.ll_cas.ll_getRefValue(addr, ((ProductComposition_Type) jcasType).casFeatCode_excipientEntries),
-                i);
-        jcasType.ll_cas.ll_setRefArrayValue(
-                jcasType.ll_cas.ll_getRefValue(addr, ((ProductComposition_Type) jcasType).casFeatCode_excipientEntries),
-                i, jcasType.ll_cas.ll_getFSRef(v));
+        ((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_excipientEntries)))).set(i, v);
     }
 
     /** Reference to database entry                 */
     public CoreAnnotation getReference() {
-        if (ProductComposition_Type.featOkTst && ((ProductComposition_Type) jcasType).casFeat_reference == null)
-            jcasType.jcas.throwFeatMissing("reference",
-                    "de.evvalix.textanalysis.types.pharma.module3.ProductComposition");
         // The feature's range is CoreAnnotation, so any subtype may come back. Test the type
         // before narrowing it.
-        return (CoreAnnotation) (jcasType.ll_cas
-                .ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr,
-                        ((ProductComposition_Type) jcasType).casFeatCode_reference)));
+        return (CoreAnnotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_reference)));
     }
 
     /** setter for reference - sets Reference to database entry                 */
     public void setReference(CoreAnnotation v) {
-        if (ProductComposition_Type.featOkTst && ((ProductComposition_Type) jcasType).casFeat_reference == null)
-            jcasType.jcas.throwFeatMissing("reference",
-                    "de.evvalix.textanalysis.types.pharma.module3.ProductComposition");
-        jcasType.ll_cas.ll_setRefValue(addr, ((ProductComposition_Type) jcasType).casFeatCode_reference,
-                jcasType.ll_cas.ll_getFSRef(v));
+        _setFeatureValueNcWj(wrapGetIntCatchException(_FH_reference), v);
     }
 
     /** Beschreibung der Zubereitung                 */
     public ProductDescription getDescription() {
-        if (ProductComposition_Type.featOkTst && ((ProductComposition_Type) jcasType).casFeat_description == null)
-            jcasType.jcas.throwFeatMissing("description",
-                    "de.evvalix.textanalysis.types.pharma.module3.ProductComposition");
         // Uses this type's own description feature code. It is set independently of
         // Product.getDescription on the same name.
-        return (ProductDescription) (jcasType.ll_cas
-                .ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr,
-                        ((ProductComposition_Type) jcasType).casFeatCode_description)));
+        return (ProductDescription)(_getFeatureValueNc(wrapGetIntCatchException(_FH_description)));
     }
 
     /** setter for description - sets Beschreibung der Zubereitung                 */
     public void setDescription(ProductDescription v) {
-        if (ProductComposition_Type.featOkTst && ((ProductComposition_Type) jcasType).casFeat_description == null)
-            jcasType.jcas.throwFeatMissing("description",
-                    "de.evvalix.textanalysis.types.pharma.module3.ProductComposition");
-        jcasType.ll_cas.ll_setRefValue(addr, ((ProductComposition_Type) jcasType).casFeatCode_description,
-                jcasType.ll_cas.ll_getFSRef(v));
+        _setFeatureValueNcWj(wrapGetIntCatchException(_FH_description), v);
     }
 
 }

@@ -40,7 +40,6 @@ public class ProductComposition_Type extends CoreAnnotation_Type {
 
         // Registers the generator so the CAS builds ProductComposition objects, not plain
         // annotations, for structures of this type. It needs casType from the super call.
-        casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
 
         /* ATTRIBUTES */
         casFeat_activeEntries = jcas.getRequiredFeatureDE(casType, "activeEntries", "uima.cas.FSArray", featOkTst);

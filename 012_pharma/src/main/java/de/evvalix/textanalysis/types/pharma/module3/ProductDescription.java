@@ -6,7 +6,11 @@ import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
 import org.apache.uima.jcas.cas.FSArray;
 import org.apache.uima.jcas.cas.TOP;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /**
  * Annotates the description of a specific pharmaceutical product.
@@ -26,17 +30,23 @@ public class ProductDescription extends CoreAnnotation
     /** @generated */
     @Override
     public              int getTypeIndexID() {return typeIndexID;}
+    private final static CallSite _FC_dosageForm = TypeSystemImpl.createCallSite(ProductDescription.class, "dosageForm");
+    private final static MethodHandle _FH_dosageForm = _FC_dosageForm.dynamicInvoker();
+    private final static CallSite _FC_color = TypeSystemImpl.createCallSite(ProductDescription.class, "color");
+    private final static MethodHandle _FH_color = _FC_color.dynamicInvoker();
+    private final static CallSite _FC_shape = TypeSystemImpl.createCallSite(ProductDescription.class, "shape");
+    private final static MethodHandle _FH_shape = _FC_shape.dynamicInvoker();
  
     /** Never called.  Disable default constructor
      * @generated */
     protected ProductDescription() {/* intentionally empty block */}
     /** Internal - constructor used by generator 
      * @generated
-     * @param addr low level Feature Structure reference
+     * @param casImpl the CAS this Feature Structure belongs to
      * @param type the type of this Feature Structure 
      */
-    public ProductDescription(int addr, TOP_Type type) {
-        super(addr, type);
+    public ProductDescription(TypeImpl type, CASImpl casImpl) {
+        super(type, casImpl);
         readObject();
     }
     
@@ -72,18 +82,14 @@ public class ProductDescription extends CoreAnnotation
      * @return value of the feature 
      */
     public DosageForm getDosageForm() {
-        if (ProductDescription_Type.featOkTst && ((ProductDescription_Type)jcasType).casFeat_dosageForm == null)
-            jcasType.jcas.throwFeatMissing("dosageForm", "de.evvalix.textanalysis.types.pharma.module3.ProductDescription");
-        return (DosageForm)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((ProductDescription_Type)jcasType).casFeatCode_dosageForm)));}
+        return (DosageForm)(_getFeatureValueNc(wrapGetIntCatchException(_FH_dosageForm)));}
     
     /** setter for dosageForm - sets  
      * @generated
      * @param v value to set into the feature 
      */
     public void setDosageForm(DosageForm v) {
-        if (ProductDescription_Type.featOkTst && ((ProductDescription_Type)jcasType).casFeat_dosageForm == null)
-            jcasType.jcas.throwFeatMissing("dosageForm", "de.evvalix.textanalysis.types.pharma.module3.ProductDescription");
-        jcasType.ll_cas.ll_setRefValue(addr, ((ProductDescription_Type)jcasType).casFeatCode_dosageForm, jcasType.ll_cas.ll_getFSRef(v));}    
+        _setFeatureValueNcWj(wrapGetIntCatchException(_FH_dosageForm), v);}    
    
     //*--------------*
     //* Feature: color
@@ -93,18 +99,14 @@ public class ProductDescription extends CoreAnnotation
      * @return value of the feature 
      */
     public FSArray getColor() {
-        if (ProductDescription_Type.featOkTst && ((ProductDescription_Type)jcasType).casFeat_color == null)
-            jcasType.jcas.throwFeatMissing("color", "de.evvalix.textanalysis.types.pharma.module3.ProductDescription");
-        return (FSArray)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((ProductDescription_Type)jcasType).casFeatCode_color)));}
+        return (FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_color)));}
     
     /** setter for color - sets  
      * @generated
      * @param v value to set into the feature 
      */
     public void setColor(FSArray v) {
-        if (ProductDescription_Type.featOkTst && ((ProductDescription_Type)jcasType).casFeat_color == null)
-            jcasType.jcas.throwFeatMissing("color", "de.evvalix.textanalysis.types.pharma.module3.ProductDescription");
-        jcasType.ll_cas.ll_setRefValue(addr, ((ProductDescription_Type)jcasType).casFeatCode_color, jcasType.ll_cas.ll_getFSRef(v));}    
+        _setFeatureValueNcWj(wrapGetIntCatchException(_FH_color), v);}    
     
     /** indexed getter for color - gets an indexed value - 
      * @generated
@@ -112,21 +114,15 @@ public class ProductDescription extends CoreAnnotation
      * @return value of the element at index i 
      */
     public TOP getColor(int i) {
-        if (ProductDescription_Type.featOkTst && ((ProductDescription_Type)jcasType).casFeat_color == null)
-            jcasType.jcas.throwFeatMissing("color", "de.evvalix.textanalysis.types.pharma.module3.ProductDescription");
-        jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((ProductDescription_Type)jcasType).casFeatCode_color), i);
-        return (TOP)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((ProductDescription_Type)jcasType).casFeatCode_color), i)));}
+        return (TOP)(((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_color)))).get(i));}
 
     /** indexed setter for color - sets an indexed value - 
      * @generated
      * @param i index in the array to set
      * @param v value to set into the array 
      */
-    public void setColor(int i, TOP v) { 
-        if (ProductDescription_Type.featOkTst && ((ProductDescription_Type)jcasType).casFeat_color == null)
-            jcasType.jcas.throwFeatMissing("color", "de.evvalix.textanalysis.types.pharma.module3.ProductDescription");
-        jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((ProductDescription_Type)jcasType).casFeatCode_color), i);
-        jcasType.ll_cas.ll_setRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((ProductDescription_Type)jcasType).casFeatCode_color), i, jcasType.ll_cas.ll_getFSRef(v));}
+    public void setColor(int i, TOP v) {
+        ((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_color)))).set(i, v);}
    
     //*--------------*
     //* Feature: shape
@@ -136,18 +132,14 @@ public class ProductDescription extends CoreAnnotation
      * @return value of the feature 
      */
     public FSArray getShape() {
-        if (ProductDescription_Type.featOkTst && ((ProductDescription_Type)jcasType).casFeat_shape == null)
-            jcasType.jcas.throwFeatMissing("shape", "de.evvalix.textanalysis.types.pharma.module3.ProductDescription");
-        return (FSArray)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((ProductDescription_Type)jcasType).casFeatCode_shape)));}
+        return (FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_shape)));}
     
     /** setter for shape - sets  
      * @generated
      * @param v value to set into the feature 
      */
     public void setShape(FSArray v) {
-        if (ProductDescription_Type.featOkTst && ((ProductDescription_Type)jcasType).casFeat_shape == null)
-            jcasType.jcas.throwFeatMissing("shape", "de.evvalix.textanalysis.types.pharma.module3.ProductDescription");
-        jcasType.ll_cas.ll_setRefValue(addr, ((ProductDescription_Type)jcasType).casFeatCode_shape, jcasType.ll_cas.ll_getFSRef(v));}    
+        _setFeatureValueNcWj(wrapGetIntCatchException(_FH_shape), v);}    
     
     /** indexed getter for shape - gets an indexed value - 
      * @generated
@@ -155,19 +147,13 @@ public class ProductDescription extends CoreAnnotation
      * @return value of the element at index i 
      */
     public TOP getShape(int i) {
-        if (ProductDescription_Type.featOkTst && ((ProductDescription_Type)jcasType).casFeat_shape == null)
-            jcasType.jcas.throwFeatMissing("shape", "de.evvalix.textanalysis.types.pharma.module3.ProductDescription");
-        jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((ProductDescription_Type)jcasType).casFeatCode_shape), i);
-        return (TOP)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((ProductDescription_Type)jcasType).casFeatCode_shape), i)));}
+        return (TOP)(((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_shape)))).get(i));}
 
     /** indexed setter for shape - sets an indexed value - 
      * @generated
      * @param i index in the array to set
      * @param v value to set into the array 
      */
-    public void setShape(int i, TOP v) { 
-        if (ProductDescription_Type.featOkTst && ((ProductDescription_Type)jcasType).casFeat_shape == null)
-            jcasType.jcas.throwFeatMissing("shape", "de.evvalix.textanalysis.types.pharma.module3.ProductDescription");
-        jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((ProductDescription_Type)jcasType).casFeatCode_shape), i);
-        jcasType.ll_cas.ll_setRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((ProductDescription_Type)jcasType).casFeatCode_shape), i, jcasType.ll_cas.ll_getFSRef(v));}
+    public void setShape(int i, TOP v) {
+        ((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_shape)))).set(i, v);}
   }

@@ -121,7 +121,6 @@ public class ProductDescription_Type extends CoreAnnotation_Type {
 	 */
   public ProductDescription_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_dosageForm = jcas.getRequiredFeatureDE(casType, "dosageForm", "de.evvalix.textanalysis.types.pharma.module3.DosageForm", featOkTst);

@@ -5,7 +5,11 @@ import de.evvalix.extraction.types.CoreAnnotation;
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
 import org.apache.uima.jcas.cas.FSArray;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /**
  * Annotates the manufacturers of a pharmaceutical product.
@@ -25,17 +29,19 @@ public class ProductManufacturer extends CoreAnnotation
     /** @generated */
     @Override
     public              int getTypeIndexID() {return typeIndexID;}
+    private final static CallSite _FC_manufacturers = TypeSystemImpl.createCallSite(ProductManufacturer.class, "manufacturers");
+    private final static MethodHandle _FH_manufacturers = _FC_manufacturers.dynamicInvoker();
  
     /** Never called.  Disable default constructor
      * @generated */
     protected ProductManufacturer() {/* intentionally empty block */}
     /** Internal - constructor used by generator 
      * @generated
-     * @param addr low level Feature Structure reference
+     * @param casImpl the CAS this Feature Structure belongs to
      * @param type the type of this Feature Structure 
      */
-    public ProductManufacturer(int addr, TOP_Type type) {
-        super(addr, type);
+    public ProductManufacturer(TypeImpl type, CASImpl casImpl) {
+        super(type, casImpl);
         readObject();
     }
     
@@ -71,18 +77,14 @@ public class ProductManufacturer extends CoreAnnotation
      * @return value of the feature 
      */
     public FSArray getManufacturers() {
-        if (ProductManufacturer_Type.featOkTst && ((ProductManufacturer_Type)jcasType).casFeat_manufacturers == null)
-            jcasType.jcas.throwFeatMissing("manufacturers", "de.evvalix.textanalysis.types.pharma.module3.ProductManufacturer");
-        return (FSArray)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((ProductManufacturer_Type)jcasType).casFeatCode_manufacturers)));}
+        return (FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_manufacturers)));}
     
     /** setter for manufacturers - sets  
      * @generated
      * @param v value to set into the feature 
      */
     public void setManufacturers(FSArray v) {
-        if (ProductManufacturer_Type.featOkTst && ((ProductManufacturer_Type)jcasType).casFeat_manufacturers == null)
-            jcasType.jcas.throwFeatMissing("manufacturers", "de.evvalix.textanalysis.types.pharma.module3.ProductManufacturer");
-        jcasType.ll_cas.ll_setRefValue(addr, ((ProductManufacturer_Type)jcasType).casFeatCode_manufacturers, jcasType.ll_cas.ll_getFSRef(v));}    
+        _setFeatureValueNcWj(wrapGetIntCatchException(_FH_manufacturers), v);}    
     
     /** indexed getter for manufacturers - gets an indexed value - 
      * @generated
@@ -90,19 +92,13 @@ public class ProductManufacturer extends CoreAnnotation
      * @return value of the element at index i 
      */
     public Manufacturer getManufacturers(int i) {
-        if (ProductManufacturer_Type.featOkTst && ((ProductManufacturer_Type)jcasType).casFeat_manufacturers == null)
-            jcasType.jcas.throwFeatMissing("manufacturers", "de.evvalix.textanalysis.types.pharma.module3.ProductManufacturer");
-        jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((ProductManufacturer_Type)jcasType).casFeatCode_manufacturers), i);
-        return (Manufacturer)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((ProductManufacturer_Type)jcasType).casFeatCode_manufacturers), i)));}
+        return (Manufacturer)(((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_manufacturers)))).get(i));}
 
     /** indexed setter for manufacturers - sets an indexed value - 
      * @generated
      * @param i index in the array to set
      * @param v value to set into the array 
      */
-    public void setManufacturers(int i, Manufacturer v) { 
-        if (ProductManufacturer_Type.featOkTst && ((ProductManufacturer_Type)jcasType).casFeat_manufacturers == null)
-            jcasType.jcas.throwFeatMissing("manufacturers", "de.evvalix.textanalysis.types.pharma.module3.ProductManufacturer");
-        jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((ProductManufacturer_Type)jcasType).casFeatCode_manufacturers), i);
-        jcasType.ll_cas.ll_setRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((ProductManufacturer_Type)jcasType).casFeatCode_manufacturers), i, jcasType.ll_cas.ll_getFSRef(v));}
+    public void setManufacturers(int i, Manufacturer v) {
+        ((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_manufacturers)))).set(i, v);}
   }

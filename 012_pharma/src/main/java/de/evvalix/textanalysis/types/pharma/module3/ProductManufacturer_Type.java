@@ -66,7 +66,6 @@ public class ProductManufacturer_Type extends CoreAnnotation_Type {
 	 */
   public ProductManufacturer_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_manufacturers = jcas.getRequiredFeatureDE(casType, "manufacturers", "uima.cas.FSArray", featOkTst);

@@ -120,7 +120,6 @@ public class Product_Type extends CoreAnnotation_Type {
      */
   public Product_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-  casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
   
 
     

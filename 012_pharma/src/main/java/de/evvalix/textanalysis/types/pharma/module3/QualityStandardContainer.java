@@ -6,7 +6,11 @@ import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
 import org.apache.uima.jcas.cas.FSArray;
 import org.apache.uima.jcas.cas.TOP;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /**
  *  A container for quality standards (Ph.Eur.).
@@ -26,6 +30,8 @@ public class QualityStandardContainer extends CoreAnnotation {
   /** @generated */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_standards = TypeSystemImpl.createCallSite(QualityStandardContainer.class, "standards");
+  private final static MethodHandle _FH_standards = _FC_standards.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -33,11 +39,11 @@ public class QualityStandardContainer extends CoreAnnotation {
     
   /** Internal - constructor used by generator 
    * @generated
-   * @param addr low level Feature Structure reference
+   * @param casImpl the CAS this Feature Structure belongs to
    * @param type the type of this Feature Structure 
    */
-  public QualityStandardContainer(int addr, TOP_Type type) {
-    super(addr, type);
+  public QualityStandardContainer(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -75,18 +81,14 @@ public class QualityStandardContainer extends CoreAnnotation {
    * @return value of the feature 
    */
   public FSArray getStandards() {
-    if (QualityStandardContainer_Type.featOkTst && ((QualityStandardContainer_Type)jcasType).casFeat_standards == null)
-      jcasType.jcas.throwFeatMissing("standards", "de.evvalix.textanalysis.types.pharma.module3.QualityStandardContainer");
-    return (FSArray)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((QualityStandardContainer_Type)jcasType).casFeatCode_standards)));}
+    return (FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_standards)));}
     
   /** setter for standards - sets The contained standards. 
    * @generated
    * @param v value to set into the feature 
    */
   public void setStandards(FSArray v) {
-    if (QualityStandardContainer_Type.featOkTst && ((QualityStandardContainer_Type)jcasType).casFeat_standards == null)
-      jcasType.jcas.throwFeatMissing("standards", "de.evvalix.textanalysis.types.pharma.module3.QualityStandardContainer");
-    jcasType.ll_cas.ll_setRefValue(addr, ((QualityStandardContainer_Type)jcasType).casFeatCode_standards, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_standards), v);}    
    
     
   /** indexed getter for standards - gets an indexed value - The contained standards.
@@ -95,19 +97,13 @@ public class QualityStandardContainer extends CoreAnnotation {
    * @return value of the element at index i 
    */
   public TOP getStandards(int i) {
-    if (QualityStandardContainer_Type.featOkTst && ((QualityStandardContainer_Type)jcasType).casFeat_standards == null)
-      jcasType.jcas.throwFeatMissing("standards", "de.evvalix.textanalysis.types.pharma.module3.QualityStandardContainer");
-    jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((QualityStandardContainer_Type)jcasType).casFeatCode_standards), i);
-    return (TOP)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((QualityStandardContainer_Type)jcasType).casFeatCode_standards), i)));}
+    return (TOP)(((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_standards)))).get(i));}
 
   /** indexed setter for standards - sets an indexed value - The contained standards.
    * @generated
    * @param i index in the array to set
    * @param v value to set into the array 
    */
-  public void setStandards(int i, TOP v) { 
-    if (QualityStandardContainer_Type.featOkTst && ((QualityStandardContainer_Type)jcasType).casFeat_standards == null)
-      jcasType.jcas.throwFeatMissing("standards", "de.evvalix.textanalysis.types.pharma.module3.QualityStandardContainer");
-    jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((QualityStandardContainer_Type)jcasType).casFeatCode_standards), i);
-    jcasType.ll_cas.ll_setRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((QualityStandardContainer_Type)jcasType).casFeatCode_standards), i, jcasType.ll_cas.ll_getFSRef(v));}
+  public void setStandards(int i, TOP v) {
+    ((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_standards)))).set(i, v);}
   }

@@ -93,7 +93,6 @@ public class QualityStandardContainer_Type extends CoreAnnotation_Type {
      */
   public QualityStandardContainer_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-  casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
   
 
     

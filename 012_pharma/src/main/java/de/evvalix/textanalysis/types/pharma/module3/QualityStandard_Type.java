@@ -31,6 +31,5 @@ public class QualityStandard_Type extends CoreAnnotation_Type {
      */
   public QualityStandard_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-  casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
   }
 }

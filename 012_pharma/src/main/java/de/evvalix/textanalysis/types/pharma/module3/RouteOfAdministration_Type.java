@@ -29,7 +29,6 @@ public class RouteOfAdministration_Type extends ConceptContainer_Type {
      */
   public RouteOfAdministration_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-  casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
   
 
     

@@ -31,7 +31,6 @@ public class StreetIndicatorPostfix_Type extends CoreAnnotation_Type {
      */
   public StreetIndicatorPostfix_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-  casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
   
 
     

@@ -6,7 +6,11 @@ import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
 import org.apache.uima.jcas.cas.FSArray;
 import org.apache.uima.jcas.cas.TOP;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /**
  *  A container for strength data.
@@ -26,6 +30,8 @@ public class StrengthContainer extends CoreAnnotation {
   /** @generated */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_strengths = TypeSystemImpl.createCallSite(StrengthContainer.class, "strengths");
+  private final static MethodHandle _FH_strengths = _FC_strengths.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -33,11 +39,11 @@ public class StrengthContainer extends CoreAnnotation {
     
   /** Internal - constructor used by generator 
    * @generated
-   * @param addr low level Feature Structure reference
+   * @param casImpl the CAS this Feature Structure belongs to
    * @param type the type of this Feature Structure 
    */
-  public StrengthContainer(int addr, TOP_Type type) {
-    super(addr, type);
+  public StrengthContainer(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -75,18 +81,14 @@ public class StrengthContainer extends CoreAnnotation {
    * @return value of the feature 
    */
   public FSArray getStrengths() {
-    if (StrengthContainer_Type.featOkTst && ((StrengthContainer_Type)jcasType).casFeat_strengths == null)
-      jcasType.jcas.throwFeatMissing("strengths", "de.evvalix.textanalysis.types.pharma.module3.StrengthContainer");
-    return (FSArray)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((StrengthContainer_Type)jcasType).casFeatCode_strengths)));}
+    return (FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_strengths)));}
     
   /** setter for strengths - sets The list of strength entities. 
    * @generated
    * @param v value to set into the feature 
    */
   public void setStrengths(FSArray v) {
-    if (StrengthContainer_Type.featOkTst && ((StrengthContainer_Type)jcasType).casFeat_strengths == null)
-      jcasType.jcas.throwFeatMissing("strengths", "de.evvalix.textanalysis.types.pharma.module3.StrengthContainer");
-    jcasType.ll_cas.ll_setRefValue(addr, ((StrengthContainer_Type)jcasType).casFeatCode_strengths, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_strengths), v);}    
    
     
   /** indexed getter for strengths - gets an indexed value - The list of strength entities.
@@ -95,19 +97,13 @@ public class StrengthContainer extends CoreAnnotation {
    * @return value of the element at index i 
    */
   public TOP getStrengths(int i) {
-    if (StrengthContainer_Type.featOkTst && ((StrengthContainer_Type)jcasType).casFeat_strengths == null)
-      jcasType.jcas.throwFeatMissing("strengths", "de.evvalix.textanalysis.types.pharma.module3.StrengthContainer");
-    jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((StrengthContainer_Type)jcasType).casFeatCode_strengths), i);
-    return (TOP)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((StrengthContainer_Type)jcasType).casFeatCode_strengths), i)));}
+    return (TOP)(((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_strengths)))).get(i));}
 
   /** indexed setter for strengths - sets an indexed value - The list of strength entities.
    * @generated
    * @param i index in the array to set
    * @param v value to set into the array 
    */
-  public void setStrengths(int i, TOP v) { 
-    if (StrengthContainer_Type.featOkTst && ((StrengthContainer_Type)jcasType).casFeat_strengths == null)
-      jcasType.jcas.throwFeatMissing("strengths", "de.evvalix.textanalysis.types.pharma.module3.StrengthContainer");
-    jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((StrengthContainer_Type)jcasType).casFeatCode_strengths), i);
-    jcasType.ll_cas.ll_setRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((StrengthContainer_Type)jcasType).casFeatCode_strengths), i, jcasType.ll_cas.ll_getFSRef(v));}
+  public void setStrengths(int i, TOP v) {
+    ((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_strengths)))).set(i, v);}
   }

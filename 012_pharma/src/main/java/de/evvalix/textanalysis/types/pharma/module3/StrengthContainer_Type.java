@@ -62,7 +62,6 @@ public class StrengthContainer_Type extends CoreAnnotation_Type {
   /** @generated */
   public StrengthContainer_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
     
     

@@ -2,7 +2,8 @@ package de.evvalix.textanalysis.types.pharma.module3;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
 
 /** @generated */
 public class Substance extends ConceptsContainer {
@@ -26,8 +27,8 @@ public class Substance extends ConceptsContainer {
     
   /** Internal - constructor used by generator 
    * @generated */
-  public Substance(int addr, TOP_Type type) {
-    super(addr, type);
+  public Substance(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   

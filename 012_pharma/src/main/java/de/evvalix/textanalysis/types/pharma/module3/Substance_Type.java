@@ -22,7 +22,6 @@ public class Substance_Type extends ConceptsContainer_Type {
   /** @generated */
   public Substance_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
      
   }

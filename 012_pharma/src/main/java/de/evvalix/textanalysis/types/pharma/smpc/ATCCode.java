@@ -4,7 +4,11 @@ import de.evvalix.extraction.types.CoreAnnotation;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /** @generated */
 public class ATCCode extends CoreAnnotation {
@@ -21,6 +25,10 @@ public class ATCCode extends CoreAnnotation {
   /** @generated */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_prefTerm = TypeSystemImpl.createCallSite(ATCCode.class, "prefTerm");
+  private final static MethodHandle _FH_prefTerm = _FC_prefTerm.dynamicInvoker();
+  private final static CallSite _FC_code = TypeSystemImpl.createCallSite(ATCCode.class, "code");
+  private final static MethodHandle _FH_code = _FC_code.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -28,8 +36,8 @@ public class ATCCode extends CoreAnnotation {
     
   /** Internal - constructor used by generator 
    * @generated */
-  public ATCCode(int addr, TOP_Type type) {
-    super(addr, type);
+  public ATCCode(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -61,16 +69,12 @@ public class ATCCode extends CoreAnnotation {
   /** getter for prefTerm - gets 
    * @generated */
   public String getPrefTerm() {
-    if (ATCCode_Type.featOkTst && ((ATCCode_Type)jcasType).casFeat_prefTerm == null)
-      jcasType.jcas.throwFeatMissing("prefTerm", "de.evvalix.textanalysis.types.pharma.smpc.ATCCode");
-    return jcasType.ll_cas.ll_getStringValue(addr, ((ATCCode_Type)jcasType).casFeatCode_prefTerm);}
+    return _getStringValueNc(wrapGetIntCatchException(_FH_prefTerm));}
     
   /** setter for prefTerm - sets  
    * @generated */
   public void setPrefTerm(String v) {
-    if (ATCCode_Type.featOkTst && ((ATCCode_Type)jcasType).casFeat_prefTerm == null)
-      jcasType.jcas.throwFeatMissing("prefTerm", "de.evvalix.textanalysis.types.pharma.smpc.ATCCode");
-    jcasType.ll_cas.ll_setStringValue(addr, ((ATCCode_Type)jcasType).casFeatCode_prefTerm, v);}    
+    _setStringValueNfc(wrapGetIntCatchException(_FH_prefTerm), v);}    
    
     
   //*--------------*
@@ -79,14 +83,10 @@ public class ATCCode extends CoreAnnotation {
   /** getter for code - gets 
    * @generated */
   public String getCode() {
-    if (ATCCode_Type.featOkTst && ((ATCCode_Type)jcasType).casFeat_code == null)
-      jcasType.jcas.throwFeatMissing("code", "de.evvalix.textanalysis.types.pharma.smpc.ATCCode");
-    return jcasType.ll_cas.ll_getStringValue(addr, ((ATCCode_Type)jcasType).casFeatCode_code);}
+    return _getStringValueNc(wrapGetIntCatchException(_FH_code));}
     
   /** setter for code - sets  
    * @generated */
   public void setCode(String v) {
-    if (ATCCode_Type.featOkTst && ((ATCCode_Type)jcasType).casFeat_code == null)
-      jcasType.jcas.throwFeatMissing("code", "de.evvalix.textanalysis.types.pharma.smpc.ATCCode");
-    jcasType.ll_cas.ll_setStringValue(addr, ((ATCCode_Type)jcasType).casFeatCode_code, v);}    
+    _setStringValueNfc(wrapGetIntCatchException(_FH_code), v);}    
   }

@@ -60,7 +60,6 @@ public class ATCCode_Type extends CoreAnnotation_Type {
   /** @generated */
   public ATCCode_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
     
     

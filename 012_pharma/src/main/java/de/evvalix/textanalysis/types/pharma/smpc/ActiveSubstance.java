@@ -3,7 +3,11 @@ package de.evvalix.textanalysis.types.pharma.smpc;
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
 import org.apache.uima.jcas.cas.FSArray;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /** @generated */
 public class ActiveSubstance extends Substance {
@@ -20,6 +24,14 @@ public class ActiveSubstance extends Substance {
   /** @generated */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_referencedSubstance = TypeSystemImpl.createCallSite(ActiveSubstance.class, "referencedSubstance");
+  private final static MethodHandle _FH_referencedSubstance = _FC_referencedSubstance.dynamicInvoker();
+  private final static CallSite _FC_presentationStrengths = TypeSystemImpl.createCallSite(ActiveSubstance.class, "presentationStrengths");
+  private final static MethodHandle _FH_presentationStrengths = _FC_presentationStrengths.dynamicInvoker();
+  private final static CallSite _FC_concentrationStrengths = TypeSystemImpl.createCallSite(ActiveSubstance.class, "concentrationStrengths");
+  private final static MethodHandle _FH_concentrationStrengths = _FC_concentrationStrengths.dynamicInvoker();
+  private final static CallSite _FC_role = TypeSystemImpl.createCallSite(ActiveSubstance.class, "role");
+  private final static MethodHandle _FH_role = _FC_role.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -27,8 +39,8 @@ public class ActiveSubstance extends Substance {
     
   /** Internal - constructor used by generator 
    * @generated */
-  public ActiveSubstance(int addr, TOP_Type type) {
-    super(addr, type);
+  public ActiveSubstance(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -60,16 +72,12 @@ public class ActiveSubstance extends Substance {
   /** getter for referencedSubstance - gets 
    * @generated */
   public Substance getReferencedSubstance() {
-    if (ActiveSubstance_Type.featOkTst && ((ActiveSubstance_Type)jcasType).casFeat_referencedSubstance == null)
-      jcasType.jcas.throwFeatMissing("referencedSubstance", "de.evvalix.textanalysis.types.pharma.smpc.ActiveSubstance");
-    return (Substance)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((ActiveSubstance_Type)jcasType).casFeatCode_referencedSubstance)));}
+    return (Substance)(_getFeatureValueNc(wrapGetIntCatchException(_FH_referencedSubstance)));}
     
   /** setter for referencedSubstance - sets  
    * @generated */
   public void setReferencedSubstance(Substance v) {
-    if (ActiveSubstance_Type.featOkTst && ((ActiveSubstance_Type)jcasType).casFeat_referencedSubstance == null)
-      jcasType.jcas.throwFeatMissing("referencedSubstance", "de.evvalix.textanalysis.types.pharma.smpc.ActiveSubstance");
-    jcasType.ll_cas.ll_setRefValue(addr, ((ActiveSubstance_Type)jcasType).casFeatCode_referencedSubstance, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_referencedSubstance), v);}    
    
     
   //*--------------*
@@ -78,32 +86,22 @@ public class ActiveSubstance extends Substance {
   /** getter for presentationStrengths - gets 
    * @generated */
   public FSArray getPresentationStrengths() {
-    if (ActiveSubstance_Type.featOkTst && ((ActiveSubstance_Type)jcasType).casFeat_presentationStrengths == null)
-      jcasType.jcas.throwFeatMissing("presentationStrengths", "de.evvalix.textanalysis.types.pharma.smpc.ActiveSubstance");
-    return (FSArray)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((ActiveSubstance_Type)jcasType).casFeatCode_presentationStrengths)));}
+    return (FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_presentationStrengths)));}
     
   /** setter for presentationStrengths - sets  
    * @generated */
   public void setPresentationStrengths(FSArray v) {
-    if (ActiveSubstance_Type.featOkTst && ((ActiveSubstance_Type)jcasType).casFeat_presentationStrengths == null)
-      jcasType.jcas.throwFeatMissing("presentationStrengths", "de.evvalix.textanalysis.types.pharma.smpc.ActiveSubstance");
-    jcasType.ll_cas.ll_setRefValue(addr, ((ActiveSubstance_Type)jcasType).casFeatCode_presentationStrengths, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_presentationStrengths), v);}    
     
   /** indexed getter for presentationStrengths - gets an indexed value - 
    * @generated */
   public PresentationStrength getPresentationStrengths(int i) {
-    if (ActiveSubstance_Type.featOkTst && ((ActiveSubstance_Type)jcasType).casFeat_presentationStrengths == null)
-      jcasType.jcas.throwFeatMissing("presentationStrengths", "de.evvalix.textanalysis.types.pharma.smpc.ActiveSubstance");
-    jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((ActiveSubstance_Type)jcasType).casFeatCode_presentationStrengths), i);
-    return (PresentationStrength)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((ActiveSubstance_Type)jcasType).casFeatCode_presentationStrengths), i)));}
+    return (PresentationStrength)(((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_presentationStrengths)))).get(i));}
 
   /** indexed setter for presentationStrengths - sets an indexed value - 
    * @generated */
-  public void setPresentationStrengths(int i, PresentationStrength v) { 
-    if (ActiveSubstance_Type.featOkTst && ((ActiveSubstance_Type)jcasType).casFeat_presentationStrengths == null)
-      jcasType.jcas.throwFeatMissing("presentationStrengths", "de.evvalix.textanalysis.types.pharma.smpc.ActiveSubstance");
-    jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((ActiveSubstance_Type)jcasType).casFeatCode_presentationStrengths), i);
-    jcasType.ll_cas.ll_setRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((ActiveSubstance_Type)jcasType).casFeatCode_presentationStrengths), i, jcasType.ll_cas.ll_getFSRef(v));}
+  public void setPresentationStrengths(int i, PresentationStrength v) {
+    ((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_presentationStrengths)))).set(i, v);}
    
     
   //*--------------*
@@ -112,32 +110,22 @@ public class ActiveSubstance extends Substance {
   /** getter for concentrationStrengths - gets 
    * @generated */
   public FSArray getConcentrationStrengths() {
-    if (ActiveSubstance_Type.featOkTst && ((ActiveSubstance_Type)jcasType).casFeat_concentrationStrengths == null)
-      jcasType.jcas.throwFeatMissing("concentrationStrengths", "de.evvalix.textanalysis.types.pharma.smpc.ActiveSubstance");
-    return (FSArray)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((ActiveSubstance_Type)jcasType).casFeatCode_concentrationStrengths)));}
+    return (FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_concentrationStrengths)));}
     
   /** setter for concentrationStrengths - sets  
    * @generated */
   public void setConcentrationStrengths(FSArray v) {
-    if (ActiveSubstance_Type.featOkTst && ((ActiveSubstance_Type)jcasType).casFeat_concentrationStrengths == null)
-      jcasType.jcas.throwFeatMissing("concentrationStrengths", "de.evvalix.textanalysis.types.pharma.smpc.ActiveSubstance");
-    jcasType.ll_cas.ll_setRefValue(addr, ((ActiveSubstance_Type)jcasType).casFeatCode_concentrationStrengths, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_concentrationStrengths), v);}    
     
   /** indexed getter for concentrationStrengths - gets an indexed value - 
    * @generated */
   public ConcentrationStrength getConcentrationStrengths(int i) {
-    if (ActiveSubstance_Type.featOkTst && ((ActiveSubstance_Type)jcasType).casFeat_concentrationStrengths == null)
-      jcasType.jcas.throwFeatMissing("concentrationStrengths", "de.evvalix.textanalysis.types.pharma.smpc.ActiveSubstance");
-    jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((ActiveSubstance_Type)jcasType).casFeatCode_concentrationStrengths), i);
-    return (ConcentrationStrength)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((ActiveSubstance_Type)jcasType).casFeatCode_concentrationStrengths), i)));}
+    return (ConcentrationStrength)(((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_concentrationStrengths)))).get(i));}
 
   /** indexed setter for concentrationStrengths - sets an indexed value - 
    * @generated */
-  public void setConcentrationStrengths(int i, ConcentrationStrength v) { 
-    if (ActiveSubstance_Type.featOkTst && ((ActiveSubstance_Type)jcasType).casFeat_concentrationStrengths == null)
-      jcasType.jcas.throwFeatMissing("concentrationStrengths", "de.evvalix.textanalysis.types.pharma.smpc.ActiveSubstance");
-    jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((ActiveSubstance_Type)jcasType).casFeatCode_concentrationStrengths), i);
-    jcasType.ll_cas.ll_setRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((ActiveSubstance_Type)jcasType).casFeatCode_concentrationStrengths), i, jcasType.ll_cas.ll_getFSRef(v));}
+  public void setConcentrationStrengths(int i, ConcentrationStrength v) {
+    ((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_concentrationStrengths)))).set(i, v);}
    
     
   //*--------------*
@@ -146,14 +134,10 @@ public class ActiveSubstance extends Substance {
   /** getter for role - gets 
    * @generated */
   public IngredientRole getRole() {
-    if (ActiveSubstance_Type.featOkTst && ((ActiveSubstance_Type)jcasType).casFeat_role == null)
-      jcasType.jcas.throwFeatMissing("role", "de.evvalix.textanalysis.types.pharma.smpc.ActiveSubstance");
-    return (IngredientRole)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((ActiveSubstance_Type)jcasType).casFeatCode_role)));}
+    return (IngredientRole)(_getFeatureValueNc(wrapGetIntCatchException(_FH_role)));}
     
   /** setter for role - sets  
    * @generated */
   public void setRole(IngredientRole v) {
-    if (ActiveSubstance_Type.featOkTst && ((ActiveSubstance_Type)jcasType).casFeat_role == null)
-      jcasType.jcas.throwFeatMissing("role", "de.evvalix.textanalysis.types.pharma.smpc.ActiveSubstance");
-    jcasType.ll_cas.ll_setRefValue(addr, ((ActiveSubstance_Type)jcasType).casFeatCode_role, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_role), v);}    
   }

@@ -2,7 +2,8 @@ package de.evvalix.textanalysis.types.pharma.smpc;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
 
 /** @generated */
 public class ActiveSubstanceContainer extends SubstanceContainer {
@@ -26,8 +27,8 @@ public class ActiveSubstanceContainer extends SubstanceContainer {
     
   /** Internal - constructor used by generator 
    * @generated */
-  public ActiveSubstanceContainer(int addr, TOP_Type type) {
-    super(addr, type);
+  public ActiveSubstanceContainer(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   

@@ -22,7 +22,6 @@ public class ActiveSubstanceContainer_Type extends SubstanceContainer_Type {
   /** @generated */
   public ActiveSubstanceContainer_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
      
   }

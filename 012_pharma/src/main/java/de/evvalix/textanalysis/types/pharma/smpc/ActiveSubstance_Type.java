@@ -212,7 +212,6 @@ public class ActiveSubstance_Type extends Substance_Type {
 	 */
 	public ActiveSubstance_Type(JCas jcas, Type casType) {
 		super(jcas, casType);
-		casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) (Object) this.casType, getFSGenerator());
 
 		casFeat_referencedSubstance = jcas.getRequiredFeatureDE(casType, "referencedSubstance",
 				"de.evvalix.textanalysis.types.pharma.smpc.Substance", featOkTst);

@@ -2,7 +2,8 @@ package de.evvalix.textanalysis.types.pharma.smpc;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
 import org.apache.uima.jcas.tcas.Annotation;
 
 public class AdditionalMonitoringIndicator extends Annotation {
@@ -38,8 +39,8 @@ public class AdditionalMonitoringIndicator extends Annotation {
 	 * 
 	 * @generated
 	 */
-	public AdditionalMonitoringIndicator(final int addr, final TOP_Type type) {
-		super(addr, type);
+	public AdditionalMonitoringIndicator(TypeImpl type, CASImpl casImpl) {
+		super(type, casImpl);
 		readObject();
 	}
 

@@ -24,7 +24,6 @@ public class AdditionalMonitoringIndicator_Type extends Annotation_Type {
 	 */
 	public AdditionalMonitoringIndicator_Type(JCas jcas, Type casType) {
 		super(jcas, casType);
-		casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) (Object) this.casType, getFSGenerator());
 
 	}
 }

@@ -4,7 +4,11 @@ import de.evvalix.textanalysis.types.pharma.AdministrationConcept;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 import org.apache.uima.jcas.tcas.Annotation;
 
 public class Administration extends Annotation {
@@ -26,6 +30,12 @@ public class Administration extends Annotation {
 	public int getTypeIndexID() {
 		return typeIndexID;
 	}
+	private final static CallSite _FC_routeOfAdministration = TypeSystemImpl.createCallSite(Administration.class, "routeOfAdministration");
+	private final static MethodHandle _FH_routeOfAdministration = _FC_routeOfAdministration.dynamicInvoker();
+	private final static CallSite _FC_unitOfPresentation = TypeSystemImpl.createCallSite(Administration.class, "unitOfPresentation");
+	private final static MethodHandle _FH_unitOfPresentation = _FC_unitOfPresentation.dynamicInvoker();
+	private final static CallSite _FC_paediatricUseIndicator = TypeSystemImpl.createCallSite(Administration.class, "paediatricUseIndicator");
+	private final static MethodHandle _FH_paediatricUseIndicator = _FC_paediatricUseIndicator.dynamicInvoker();
 
 	/**
 	 * Never called. Disable default constructor
@@ -40,8 +50,8 @@ public class Administration extends Annotation {
 	 * 
 	 * @generated
 	 */
-	public Administration(final int addr, final TOP_Type type) {
-		super(addr, type);
+	public Administration(TypeImpl type, CASImpl casImpl) {
+		super(type, casImpl);
 		readObject();
 	}
 
@@ -78,12 +88,7 @@ public class Administration extends Annotation {
 	 * @return value of the feature
 	 */
 	public AdministrationConcept getRouteOfAdministration() {
-		if (Administration_Type.featOkTst
-				&& ((Administration_Type) this.jcasType).casFeat_routeOfAdministration == null)
-			this.jcasType.jcas.throwFeatMissing("routeOfAdministration",
-					"de.evvalix.textanalysis.types.pharma.smpc.Administration");
-		return (AdministrationConcept) (this.jcasType.ll_cas.ll_getFSForRef(this.jcasType.ll_cas
-				.ll_getRefValue(addr, ((Administration_Type) this.jcasType).casFeatCode_routeOfAdministration)));
+		return (AdministrationConcept)(_getFeatureValueNc(wrapGetIntCatchException(_FH_routeOfAdministration)));
 	}
 
 	/**
@@ -94,13 +99,7 @@ public class Administration extends Annotation {
 	 *            value to set into the feature
 	 */
 	public void setRouteOfAdministration(final AdministrationConcept v) {
-		if (Administration_Type.featOkTst
-				&& ((Administration_Type) this.jcasType).casFeat_routeOfAdministration == null)
-			this.jcasType.jcas.throwFeatMissing("routeOfAdministration",
-					"de.evvalix.textanalysis.types.pharma.smpc.Administration");
-		this.jcasType.ll_cas.ll_setRefValue(addr,
-				((Administration_Type) this.jcasType).casFeatCode_routeOfAdministration,
-				this.jcasType.ll_cas.ll_getFSRef(v));
+		_setFeatureValueNcWj(wrapGetIntCatchException(_FH_routeOfAdministration), v);
 	}
 
 	// *--------------*
@@ -113,13 +112,7 @@ public class Administration extends Annotation {
 	 * @return value of the feature
 	 */
 	public Annotation getUnitOfPresentation() {
-		if (Administration_Type.featOkTst
-				&& ((Administration_Type) this.jcasType).casFeat_unitOfPresentation == null)
-			this.jcasType.jcas.throwFeatMissing("unitOfPresentation",
-					"de.evvalix.textanalysis.types.pharma.smpc.Administration");
-		return (Annotation) (this.jcasType.ll_cas
-				.ll_getFSForRef(this.jcasType.ll_cas.ll_getRefValue(addr,
-						((Administration_Type) this.jcasType).casFeatCode_unitOfPresentation)));
+		return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_unitOfPresentation)));
 	}
 
 	/**
@@ -130,13 +123,7 @@ public class Administration extends Annotation {
 	 *            value to set into the feature
 	 */
 	public void setUnitOfPresentation(final Annotation v) {
-		if (Administration_Type.featOkTst
-				&& ((Administration_Type) this.jcasType).casFeat_unitOfPresentation == null)
-			this.jcasType.jcas.throwFeatMissing("unitOfPresentation",
-					"de.evvalix.textanalysis.types.pharma.smpc.Administration");
-		this.jcasType.ll_cas.ll_setRefValue(addr,
-				((Administration_Type) this.jcasType).casFeatCode_unitOfPresentation,
-				this.jcasType.ll_cas.ll_getFSRef(v));
+		_setFeatureValueNcWj(wrapGetIntCatchException(_FH_unitOfPresentation), v);
 	}
 
 	// *--------------*
@@ -149,13 +136,7 @@ public class Administration extends Annotation {
 	 * @return value of the feature
 	 */
 	public PaediatricUseIndicator getPaediatricUseIndicator() {
-		if (Administration_Type.featOkTst
-				&& ((Administration_Type) this.jcasType).casFeat_paediatricUseIndicator == null)
-			this.jcasType.jcas.throwFeatMissing("paediatricUseIndicator",
-					"de.evvalix.textanalysis.types.pharma.smpc.Administration");
-		return (PaediatricUseIndicator) (this.jcasType.ll_cas
-				.ll_getFSForRef(this.jcasType.ll_cas.ll_getRefValue(addr,
-						((Administration_Type) this.jcasType).casFeatCode_paediatricUseIndicator)));
+		return (PaediatricUseIndicator)(_getFeatureValueNc(wrapGetIntCatchException(_FH_paediatricUseIndicator)));
 	}
 
 	/**
@@ -166,12 +147,6 @@ public class Administration extends Annotation {
 	 *            value to set into the feature
 	 */
 	public void setPaediatricUseIndicator(final PaediatricUseIndicator v) {
-		if (Administration_Type.featOkTst
-				&& ((Administration_Type) this.jcasType).casFeat_paediatricUseIndicator == null)
-			this.jcasType.jcas.throwFeatMissing("paediatricUseIndicator",
-					"de.evvalix.textanalysis.types.pharma.smpc.Administration");
-		this.jcasType.ll_cas.ll_setRefValue(addr,
-				((Administration_Type) this.jcasType).casFeatCode_paediatricUseIndicator,
-				this.jcasType.ll_cas.ll_getFSRef(v));
+		_setFeatureValueNcWj(wrapGetIntCatchException(_FH_paediatricUseIndicator), v);
 	}
 }

@@ -113,7 +113,6 @@ public class Administration_Type extends Annotation_Type {
 	 */
 	public Administration_Type(JCas jcas, Type casType) {
 		super(jcas, casType);
-		casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) (Object) this.casType, getFSGenerator());
 
 		casFeat_routeOfAdministration = jcas.getRequiredFeatureDE(casType, "routeOfAdministration",
 				"de.evvalix.textanalysis.types.pharma.AdministrationConcept", featOkTst);

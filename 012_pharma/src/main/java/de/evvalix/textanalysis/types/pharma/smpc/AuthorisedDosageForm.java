@@ -5,7 +5,11 @@ import de.evvalix.extraction.types.CoreAnnotation;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 public class AuthorisedDosageForm extends CoreAnnotation {
 	/**
@@ -26,6 +30,8 @@ public class AuthorisedDosageForm extends CoreAnnotation {
 	public int getTypeIndexID() {
 		return typeIndexID;
 	}
+	private final static CallSite _FC_concept = TypeSystemImpl.createCallSite(AuthorisedDosageForm.class, "concept");
+	private final static MethodHandle _FH_concept = _FC_concept.dynamicInvoker();
 
 	/**
 	 * Never called. Disable default constructor
@@ -40,8 +46,8 @@ public class AuthorisedDosageForm extends CoreAnnotation {
 	 * 
 	 * @generated
 	 */
-	public AuthorisedDosageForm(final int addr, final TOP_Type type) {
-		super(addr, type);
+	public AuthorisedDosageForm(TypeImpl type, CASImpl casImpl) {
+		super(type, casImpl);
 		readObject();
 	}
 
@@ -78,12 +84,7 @@ public class AuthorisedDosageForm extends CoreAnnotation {
 	 * @return value of the feature
 	 */
 	public Concept getConcept() {
-		if (AuthorisedDosageForm_Type.featOkTst
-				&& ((AuthorisedDosageForm_Type) this.jcasType).casFeat_concept == null)
-			this.jcasType.jcas.throwFeatMissing("concept",
-					"de.evvalix.textanalysis.types.pharma.smpc.AuthorisedDosageForm");
-		return (Concept) (this.jcasType.ll_cas.ll_getFSForRef(this.jcasType.ll_cas
-				.ll_getRefValue(addr, ((AuthorisedDosageForm_Type) this.jcasType).casFeatCode_concept)));
+		return (Concept)(_getFeatureValueNc(wrapGetIntCatchException(_FH_concept)));
 	}
 
 	/**
@@ -94,11 +95,6 @@ public class AuthorisedDosageForm extends CoreAnnotation {
 	 *            value to set into the feature
 	 */
 	public void setConcept(final Concept v) {
-		if (AuthorisedDosageForm_Type.featOkTst
-				&& ((AuthorisedDosageForm_Type) this.jcasType).casFeat_concept == null)
-			this.jcasType.jcas.throwFeatMissing("concept",
-					"de.evvalix.textanalysis.types.pharma.smpc.AuthorisedDosageForm");
-		this.jcasType.ll_cas.ll_setRefValue(addr, ((AuthorisedDosageForm_Type) this.jcasType).casFeatCode_concept,
-				this.jcasType.ll_cas.ll_getFSRef(v));
+		_setFeatureValueNcWj(wrapGetIntCatchException(_FH_concept), v);
 	}
 }

@@ -54,7 +54,6 @@ public class AuthorisedDosageForm_Type extends CoreAnnotation_Type {
 	 */
 	public AuthorisedDosageForm_Type(JCas jcas, Type casType) {
 		super(jcas, casType);
-		casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) (Object) this.casType, getFSGenerator());
 
 		casFeat_concept = jcas.getRequiredFeatureDE(casType, "concept", "de.evvalix.extraction.types.Concept",
 				featOkTst);

@@ -24,6 +24,5 @@ public class City_Type extends Annotation_Type {
 	 */
 	public City_Type(final JCas jcas, final Type casType) {
 		super(jcas, casType);
-		casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
 	}
 }

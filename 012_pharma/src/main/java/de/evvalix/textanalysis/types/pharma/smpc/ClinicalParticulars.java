@@ -5,7 +5,11 @@ import de.evvalix.textanalysis.types.pharma.TherapeuticIndicationsContent;
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
 import org.apache.uima.jcas.cas.FSArray;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 import org.apache.uima.jcas.tcas.Annotation;
 
 /**
@@ -24,6 +28,16 @@ public class ClinicalParticulars extends Annotation {
 	public int getTypeIndexID() {
 		return typeIndexID;
 	}
+	private final static CallSite _FC_therapeuticIndicationsContent = TypeSystemImpl.createCallSite(ClinicalParticulars.class, "therapeuticIndicationsContent");
+	private final static MethodHandle _FH_therapeuticIndicationsContent = _FC_therapeuticIndicationsContent.dynamicInvoker();
+	private final static CallSite _FC_therapeuticIndications = TypeSystemImpl.createCallSite(ClinicalParticulars.class, "therapeuticIndications");
+	private final static MethodHandle _FH_therapeuticIndications = _FC_therapeuticIndications.dynamicInvoker();
+	private final static CallSite _FC_undesirableEffects = TypeSystemImpl.createCallSite(ClinicalParticulars.class, "undesirableEffects");
+	private final static MethodHandle _FH_undesirableEffects = _FC_undesirableEffects.dynamicInvoker();
+	private final static CallSite _FC_interactions = TypeSystemImpl.createCallSite(ClinicalParticulars.class, "interactions");
+	private final static MethodHandle _FH_interactions = _FC_interactions.dynamicInvoker();
+	private final static CallSite _FC_contraIndications = TypeSystemImpl.createCallSite(ClinicalParticulars.class, "contraIndications");
+	private final static MethodHandle _FH_contraIndications = _FC_contraIndications.dynamicInvoker();
 
 	/**
 	 * Never called. Disable default constructor
@@ -41,8 +55,8 @@ public class ClinicalParticulars extends Annotation {
 	 * @param type
 	 *            the type of this Feature Structure
 	 */
-	public ClinicalParticulars(final int addr, final TOP_Type type) {
-		super(addr, type);
+	public ClinicalParticulars(TypeImpl type, CASImpl casImpl) {
+		super(type, casImpl);
 		readObject();
 	}
 
@@ -80,14 +94,7 @@ public class ClinicalParticulars extends Annotation {
 	 * @return value of the feature
 	 */
 	public TherapeuticIndicationsContent getTherapeuticIndicationsContent() {
-		if (ClinicalParticulars_Type.featOkTst
-				&& ((ClinicalParticulars_Type) this.jcasType).casFeat_therapeuticIndicationsContent == null) {
-			this.jcasType.jcas.throwFeatMissing("therapeuticIndicationsContent",
-					"de.evvalix.textanalysis.types.pharma.smpc.ClinicalParticulars");
-		}
-		return (TherapeuticIndicationsContent) (this.jcasType.ll_cas
-				.ll_getFSForRef(this.jcasType.ll_cas.ll_getRefValue(this.addr,
-						((ClinicalParticulars_Type) this.jcasType).casFeatCode_therapeuticIndicationsContent)));
+		return (TherapeuticIndicationsContent)(_getFeatureValueNc(wrapGetIntCatchException(_FH_therapeuticIndicationsContent)));
 	}
 
 	/**
@@ -99,14 +106,7 @@ public class ClinicalParticulars extends Annotation {
 	 *            value to set into the feature
 	 */
 	public void setTherapeuticIndicationsContent(final TherapeuticIndicationsContent v) {
-		if (ClinicalParticulars_Type.featOkTst
-				&& ((ClinicalParticulars_Type) this.jcasType).casFeat_therapeuticIndicationsContent == null) {
-			this.jcasType.jcas.throwFeatMissing("therapeuticIndicationsContent",
-					"de.evvalix.textanalysis.types.pharma.smpc.ClinicalParticulars");
-		}
-		this.jcasType.ll_cas.ll_setRefValue(this.addr,
-				((ClinicalParticulars_Type) this.jcasType).casFeatCode_therapeuticIndicationsContent,
-				this.jcasType.ll_cas.ll_getFSRef(v));
+		_setFeatureValueNcWj(wrapGetIntCatchException(_FH_therapeuticIndicationsContent), v);
 	}
 
 	// *--------------*
@@ -120,14 +120,7 @@ public class ClinicalParticulars extends Annotation {
 	 * @return value of the feature
 	 */
 	public FSArray getTherapeuticIndications() {
-		if (ClinicalParticulars_Type.featOkTst
-				&& ((ClinicalParticulars_Type) this.jcasType).casFeat_therapeuticIndications == null) {
-			this.jcasType.jcas.throwFeatMissing("therapeuticIndications",
-					"de.evvalix.textanalysis.types.pharma.smpc.ClinicalParticulars");
-		}
-		return (FSArray) (this.jcasType.ll_cas
-				.ll_getFSForRef(this.jcasType.ll_cas.ll_getRefValue(this.addr,
-						((ClinicalParticulars_Type) this.jcasType).casFeatCode_therapeuticIndications)));
+		return (FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_therapeuticIndications)));
 	}
 
 	/**
@@ -139,14 +132,7 @@ public class ClinicalParticulars extends Annotation {
 	 *            value to set into the feature
 	 */
 	public void setTherapeuticIndications(final FSArray v) {
-		if (ClinicalParticulars_Type.featOkTst
-				&& ((ClinicalParticulars_Type) this.jcasType).casFeat_therapeuticIndications == null) {
-			this.jcasType.jcas.throwFeatMissing("therapeuticIndications",
-					"de.evvalix.textanalysis.types.pharma.smpc.ClinicalParticulars");
-		}
-		this.jcasType.ll_cas.ll_setRefValue(this.addr,
-				((ClinicalParticulars_Type) this.jcasType).casFeatCode_therapeuticIndications,
-				this.jcasType.ll_cas.ll_getFSRef(v));
+		_setFeatureValueNcWj(wrapGetIntCatchException(_FH_therapeuticIndications), v);
 	}
 
 	/**
@@ -159,21 +145,7 @@ public class ClinicalParticulars extends Annotation {
 	 * @return value of the element at index i
 	 */
 	public Indication getTherapeuticIndications(final int i) {
-		if (ClinicalParticulars_Type.featOkTst
-				&& ((ClinicalParticulars_Type) this.jcasType).casFeat_therapeuticIndications == null) {
-			this.jcasType.jcas.throwFeatMissing("therapeuticIndications",
-					"de.evvalix.textanalysis.types.pharma.smpc.ClinicalParticulars");
-		}
-		this.jcasType.jcas.checkArrayBounds(
-				this.jcasType.ll_cas
-						.ll_getRefValue(this.addr,
-								((ClinicalParticulars_Type) this.jcasType).casFeatCode_therapeuticIndications),
-				i);
-		return (Indication) (this.jcasType.ll_cas
-				.ll_getFSForRef(this.jcasType.ll_cas.ll_getRefArrayValue(
-						this.jcasType.ll_cas.ll_getRefValue(this.addr,
-								((ClinicalParticulars_Type) this.jcasType).casFeatCode_therapeuticIndications),
-						i)));
+		return (Indication)(((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_therapeuticIndications)))).get(i));
 	}
 
 	/**
@@ -187,20 +159,7 @@ public class ClinicalParticulars extends Annotation {
 	 *            value to set into the array
 	 */
 	public void setTherapeuticIndications(final int i, final Indication v) {
-		if (ClinicalParticulars_Type.featOkTst
-				&& ((ClinicalParticulars_Type) this.jcasType).casFeat_therapeuticIndications == null) {
-			this.jcasType.jcas.throwFeatMissing("therapeuticIndications",
-					"de.evvalix.textanalysis.types.pharma.smpc.ClinicalParticulars");
-		}
-		this.jcasType.jcas.checkArrayBounds(
-				this.jcasType.ll_cas
-						.ll_getRefValue(this.addr,
-								((ClinicalParticulars_Type) this.jcasType).casFeatCode_therapeuticIndications),
-				i);
-		this.jcasType.ll_cas.ll_setRefArrayValue(
-				this.jcasType.ll_cas.ll_getRefValue(this.addr,
-						((ClinicalParticulars_Type) this.jcasType).casFeatCode_therapeuticIndications),
-				i, this.jcasType.ll_cas.ll_getFSRef(v));
+		((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_therapeuticIndications)))).set(i, v);
 	}
 
 	// *--------------*
@@ -214,14 +173,7 @@ public class ClinicalParticulars extends Annotation {
 	 * @return value of the feature
 	 */
 	public FSArray getUndesirableEffects() {
-		if (ClinicalParticulars_Type.featOkTst
-				&& ((ClinicalParticulars_Type) this.jcasType).casFeat_undesirableEffects == null) {
-			this.jcasType.jcas.throwFeatMissing("undesirableEffects",
-					"de.evvalix.textanalysis.types.pharma.smpc.ClinicalParticulars");
-		}
-		return (FSArray) (this.jcasType.ll_cas
-				.ll_getFSForRef(this.jcasType.ll_cas.ll_getRefValue(this.addr,
-						((ClinicalParticulars_Type) this.jcasType).casFeatCode_undesirableEffects)));
+		return (FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_undesirableEffects)));
 	}
 
 	/**
@@ -233,14 +185,7 @@ public class ClinicalParticulars extends Annotation {
 	 *            value to set into the feature
 	 */
 	public void setUndesirableEffects(final FSArray v) {
-		if (ClinicalParticulars_Type.featOkTst
-				&& ((ClinicalParticulars_Type) this.jcasType).casFeat_undesirableEffects == null) {
-			this.jcasType.jcas.throwFeatMissing("undesirableEffects",
-					"de.evvalix.textanalysis.types.pharma.smpc.ClinicalParticulars");
-		}
-		this.jcasType.ll_cas.ll_setRefValue(this.addr,
-				((ClinicalParticulars_Type) this.jcasType).casFeatCode_undesirableEffects,
-				this.jcasType.ll_cas.ll_getFSRef(v));
+		_setFeatureValueNcWj(wrapGetIntCatchException(_FH_undesirableEffects), v);
 	}
 
 	/**
@@ -253,20 +198,7 @@ public class ClinicalParticulars extends Annotation {
 	 * @return value of the element at index i
 	 */
 	public UndesirableEffect getUndesirableEffects(final int i) {
-		if (ClinicalParticulars_Type.featOkTst
-				&& ((ClinicalParticulars_Type) this.jcasType).casFeat_undesirableEffects == null) {
-			this.jcasType.jcas.throwFeatMissing("undesirableEffects",
-					"de.evvalix.textanalysis.types.pharma.smpc.ClinicalParticulars");
-		}
-		this.jcasType.jcas.checkArrayBounds(
-				this.jcasType.ll_cas.ll_getRefValue(this.addr,
-						((ClinicalParticulars_Type) this.jcasType).casFeatCode_undesirableEffects),
-				i);
-		return (UndesirableEffect) (this.jcasType.ll_cas
-				.ll_getFSForRef(this.jcasType.ll_cas.ll_getRefArrayValue(
-						this.jcasType.ll_cas.ll_getRefValue(this.addr,
-								((ClinicalParticulars_Type) this.jcasType).casFeatCode_undesirableEffects),
-						i)));
+		return (UndesirableEffect)(((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_undesirableEffects)))).get(i));
 	}
 
 	/**
@@ -280,19 +212,7 @@ public class ClinicalParticulars extends Annotation {
 	 *            value to set into the array
 	 */
 	public void setUndesirableEffects(final int i, final UndesirableEffect v) {
-		if (ClinicalParticulars_Type.featOkTst
-				&& ((ClinicalParticulars_Type) this.jcasType).casFeat_undesirableEffects == null) {
-			this.jcasType.jcas.throwFeatMissing("undesirableEffects",
-					"de.evvalix.textanalysis.types.pharma.smpc.ClinicalParticulars");
-		}
-		this.jcasType.jcas.checkArrayBounds(
-				this.jcasType.ll_cas.ll_getRefValue(this.addr,
-						((ClinicalParticulars_Type) this.jcasType).casFeatCode_undesirableEffects),
-				i);
-		this.jcasType.ll_cas.ll_setRefArrayValue(
-				this.jcasType.ll_cas.ll_getRefValue(this.addr,
-						((ClinicalParticulars_Type) this.jcasType).casFeatCode_undesirableEffects),
-				i, this.jcasType.ll_cas.ll_getFSRef(v));
+		((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_undesirableEffects)))).set(i, v);
 	}
 
 	// *--------------*
@@ -306,14 +226,7 @@ public class ClinicalParticulars extends Annotation {
 	 * @return value of the feature
 	 */
 	public FSArray getInteractions() {
-		if (ClinicalParticulars_Type.featOkTst
-				&& ((ClinicalParticulars_Type) this.jcasType).casFeat_interactions == null) {
-			this.jcasType.jcas.throwFeatMissing("interactions",
-					"de.evvalix.textanalysis.types.pharma.smpc.ClinicalParticulars");
-		}
-		return (FSArray) (this.jcasType.ll_cas
-				.ll_getFSForRef(this.jcasType.ll_cas.ll_getRefValue(this.addr,
-						((ClinicalParticulars_Type) this.jcasType).casFeatCode_interactions)));
+		return (FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_interactions)));
 	}
 
 	/**
@@ -325,13 +238,7 @@ public class ClinicalParticulars extends Annotation {
 	 *            value to set into the feature
 	 */
 	public void setInteractions(final FSArray v) {
-		if (ClinicalParticulars_Type.featOkTst
-				&& ((ClinicalParticulars_Type) this.jcasType).casFeat_interactions == null) {
-			this.jcasType.jcas.throwFeatMissing("interactions",
-					"de.evvalix.textanalysis.types.pharma.smpc.ClinicalParticulars");
-		}
-		this.jcasType.ll_cas.ll_setRefValue(this.addr,
-				((ClinicalParticulars_Type) this.jcasType).casFeatCode_interactions, this.jcasType.ll_cas.ll_getFSRef(v));
+		_setFeatureValueNcWj(wrapGetIntCatchException(_FH_interactions), v);
 	}
 
 	/**
@@ -344,19 +251,7 @@ public class ClinicalParticulars extends Annotation {
 	 * @return value of the element at index i
 	 */
 	public Interaction getInteractions(final int i) {
-		if (ClinicalParticulars_Type.featOkTst
-				&& ((ClinicalParticulars_Type) this.jcasType).casFeat_interactions == null) {
-			this.jcasType.jcas.throwFeatMissing("interactions",
-					"de.evvalix.textanalysis.types.pharma.smpc.ClinicalParticulars");
-		}
-		this.jcasType.jcas.checkArrayBounds(
-				this.jcasType.ll_cas.ll_getRefValue(this.addr,
-						((ClinicalParticulars_Type) this.jcasType).casFeatCode_interactions),
-				i);
-		return (Interaction) (this.jcasType.ll_cas.ll_getFSForRef(this.jcasType.ll_cas.ll_getRefArrayValue(
-				this.jcasType.ll_cas.ll_getRefValue(this.addr,
-						((ClinicalParticulars_Type) this.jcasType).casFeatCode_interactions),
-				i)));
+		return (Interaction)(((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_interactions)))).get(i));
 	}
 
 	/**
@@ -370,19 +265,7 @@ public class ClinicalParticulars extends Annotation {
 	 *            value to set into the array
 	 */
 	public void setInteractions(final int i, final Interaction v) {
-		if (ClinicalParticulars_Type.featOkTst
-				&& ((ClinicalParticulars_Type) this.jcasType).casFeat_interactions == null) {
-			this.jcasType.jcas.throwFeatMissing("interactions",
-					"de.evvalix.textanalysis.types.pharma.smpc.ClinicalParticulars");
-		}
-		this.jcasType.jcas.checkArrayBounds(
-				this.jcasType.ll_cas.ll_getRefValue(this.addr,
-						((ClinicalParticulars_Type) this.jcasType).casFeatCode_interactions),
-				i);
-		this.jcasType.ll_cas.ll_setRefArrayValue(
-				this.jcasType.ll_cas.ll_getRefValue(this.addr,
-						((ClinicalParticulars_Type) this.jcasType).casFeatCode_interactions),
-				i, this.jcasType.ll_cas.ll_getFSRef(v));
+		((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_interactions)))).set(i, v);
 	}
 
 	// *--------------*
@@ -395,14 +278,7 @@ public class ClinicalParticulars extends Annotation {
 	 * @return value of the feature
 	 */
 	public FSArray getContraIndications() {
-		if (ClinicalParticulars_Type.featOkTst
-				&& ((ClinicalParticulars_Type) this.jcasType).casFeat_contraIndications == null) {
-			this.jcasType.jcas.throwFeatMissing("contraIndications",
-					"de.evvalix.textanalysis.types.pharma.smpc.ClinicalParticulars");
-		}
-		return (FSArray) (this.jcasType.ll_cas
-				.ll_getFSForRef(this.jcasType.ll_cas.ll_getRefValue(this.addr,
-						((ClinicalParticulars_Type) this.jcasType).casFeatCode_contraIndications)));
+		return (FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_contraIndications)));
 	}
 
 	/**
@@ -413,14 +289,7 @@ public class ClinicalParticulars extends Annotation {
 	 *            value to set into the feature
 	 */
 	public void setContraIndications(final FSArray v) {
-		if (ClinicalParticulars_Type.featOkTst
-				&& ((ClinicalParticulars_Type) this.jcasType).casFeat_contraIndications == null) {
-			this.jcasType.jcas.throwFeatMissing("contraIndications",
-					"de.evvalix.textanalysis.types.pharma.smpc.ClinicalParticulars");
-		}
-		this.jcasType.ll_cas.ll_setRefValue(this.addr,
-				((ClinicalParticulars_Type) this.jcasType).casFeatCode_contraIndications,
-				this.jcasType.ll_cas.ll_getFSRef(v));
+		_setFeatureValueNcWj(wrapGetIntCatchException(_FH_contraIndications), v);
 	}
 
 	/**
@@ -433,20 +302,7 @@ public class ClinicalParticulars extends Annotation {
 	 * @return value of the element at index i
 	 */
 	public Contraindication getContraIndications(final int i) {
-		if (ClinicalParticulars_Type.featOkTst
-				&& ((ClinicalParticulars_Type) this.jcasType).casFeat_contraIndications == null) {
-			this.jcasType.jcas.throwFeatMissing("contraIndications",
-					"de.evvalix.textanalysis.types.pharma.smpc.ClinicalParticulars");
-		}
-		this.jcasType.jcas.checkArrayBounds(
-				this.jcasType.ll_cas.ll_getRefValue(this.addr,
-						((ClinicalParticulars_Type) this.jcasType).casFeatCode_contraIndications),
-				i);
-		return (Contraindication) (this.jcasType.ll_cas
-				.ll_getFSForRef(this.jcasType.ll_cas.ll_getRefArrayValue(
-						this.jcasType.ll_cas.ll_getRefValue(this.addr,
-								((ClinicalParticulars_Type) this.jcasType).casFeatCode_contraIndications),
-						i)));
+		return (Contraindication)(((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_contraIndications)))).get(i));
 	}
 
 	/**
@@ -460,21 +316,7 @@ public class ClinicalParticulars extends Annotation {
 	 *            value to set into the array
 	 */
 	public void setContraIndications(final int i, final Contraindication v) {
-		if (ClinicalParticulars_Type.featOkTst
-				&& ((ClinicalParticulars_Type) this.jcasType).casFeat_contraIndications == null) {
-			this.jcasType.jcas.throwFeatMissing("contraIndications",
-					"de.evvalix.textanalysis.types.pharma.smpc.ClinicalParticulars");
-		}
-
-		this.jcasType.jcas.checkArrayBounds(
-				this.jcasType.ll_cas.ll_getRefValue(this.addr,
-						((ClinicalParticulars_Type) this.jcasType).casFeatCode_contraIndications),
-				i);
-		this.jcasType.ll_cas.ll_setRefArrayValue(
-				this.jcasType.ll_cas.ll_getRefValue(this.addr,
-						((ClinicalParticulars_Type) this.jcasType).casFeatCode_contraIndications),
-				i, this.jcasType.ll_cas.ll_getFSRef(v));
-
+		((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_contraIndications)))).set(i, v);
 	}
 
 }

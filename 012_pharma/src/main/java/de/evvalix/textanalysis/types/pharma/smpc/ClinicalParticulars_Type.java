@@ -194,7 +194,6 @@ public class ClinicalParticulars_Type extends Annotation_Type {
 	 */
   public ClinicalParticulars_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_therapeuticIndicationsContent = jcas.getRequiredFeatureDE(casType, "therapeuticIndicationsContent", "de.evvalix.textanalysis.types.pharma.TherapeuticIndicationsContent", featOkTst);

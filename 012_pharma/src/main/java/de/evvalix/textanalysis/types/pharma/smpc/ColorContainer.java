@@ -4,7 +4,11 @@ import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
 import org.apache.uima.jcas.cas.FSArray;
 import org.apache.uima.jcas.cas.TOP;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /** Enumerates the colors of a physical item by referring to the items that represent the colors.
  * @generated */
@@ -24,6 +28,8 @@ public class ColorContainer extends PhysicalCharacteristicsContainer {
    */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_colors = TypeSystemImpl.createCallSite(ColorContainer.class, "colors");
+  private final static MethodHandle _FH_colors = _FC_colors.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -31,11 +37,11 @@ public class ColorContainer extends PhysicalCharacteristicsContainer {
     
   /** Internal - constructor used by generator 
    * @generated
-   * @param addr low level Feature Structure reference
+   * @param casImpl the CAS this Feature Structure belongs to
    * @param type the type of this Feature Structure 
    */
-  public ColorContainer(int addr, TOP_Type type) {
-    super(addr, type);
+  public ColorContainer(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -69,18 +75,14 @@ public class ColorContainer extends PhysicalCharacteristicsContainer {
    * @return value of the feature 
    */
   public FSArray getColors() {
-    if (ColorContainer_Type.featOkTst && ((ColorContainer_Type)jcasType).casFeat_colors == null)
-      jcasType.jcas.throwFeatMissing("colors", "de.evvalix.textanalysis.types.pharma.smpc.ColorContainer");
-    return (FSArray)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((ColorContainer_Type)jcasType).casFeatCode_colors)));}
+    return (FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_colors)));}
     
   /** setter for colors - sets The colors of a physical item (of a pharmaceutical package). 
    * @generated
    * @param v value to set into the feature 
    */
   public void setColors(FSArray v) {
-    if (ColorContainer_Type.featOkTst && ((ColorContainer_Type)jcasType).casFeat_colors == null)
-      jcasType.jcas.throwFeatMissing("colors", "de.evvalix.textanalysis.types.pharma.smpc.ColorContainer");
-    jcasType.ll_cas.ll_setRefValue(addr, ((ColorContainer_Type)jcasType).casFeatCode_colors, jcasType.ll_cas.ll_getFSRef(v));}
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_colors), v);}
     
   /** indexed getter for colors - gets an indexed value - The colors of a physical item (of a pharmaceutical package).
    * @generated
@@ -88,19 +90,13 @@ public class ColorContainer extends PhysicalCharacteristicsContainer {
    * @return value of the element at index i 
    */
   public TOP getColors(int i) {
-    if (ColorContainer_Type.featOkTst && ((ColorContainer_Type)jcasType).casFeat_colors == null)
-      jcasType.jcas.throwFeatMissing("colors", "de.evvalix.textanalysis.types.pharma.smpc.ColorContainer");
-    jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((ColorContainer_Type)jcasType).casFeatCode_colors), i);
-    return (TOP)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((ColorContainer_Type)jcasType).casFeatCode_colors), i)));}
+    return (TOP)(((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_colors)))).get(i));}
 
   /** indexed setter for colors - sets an indexed value - The colors of a physical item (of a pharmaceutical package).
    * @generated
    * @param i index in the array to set
    * @param v value to set into the array 
    */
-  public void setColors(int i, TOP v) { 
-    if (ColorContainer_Type.featOkTst && ((ColorContainer_Type)jcasType).casFeat_colors == null)
-      jcasType.jcas.throwFeatMissing("colors", "de.evvalix.textanalysis.types.pharma.smpc.ColorContainer");
-    jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((ColorContainer_Type)jcasType).casFeatCode_colors), i);
-    jcasType.ll_cas.ll_setRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((ColorContainer_Type)jcasType).casFeatCode_colors), i, jcasType.ll_cas.ll_getFSRef(v));}
+  public void setColors(int i, TOP v) {
+    ((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_colors)))).set(i, v);}
   }

@@ -64,7 +64,6 @@ public class ColorContainer_Type extends PhysicalCharacteristicsContainer_Type {
 	 */
   public ColorContainer_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_colors = jcas.getRequiredFeatureDE(casType, "colors", "uima.cas.FSArray", featOkTst);

@@ -28,7 +28,6 @@ public class Comorbidity_Type extends Concept_Type {
 	 */
   public Comorbidity_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   }
 }

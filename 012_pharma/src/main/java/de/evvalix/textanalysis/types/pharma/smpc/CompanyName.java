@@ -2,7 +2,8 @@ package de.evvalix.textanalysis.types.pharma.smpc;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
 import org.apache.uima.jcas.tcas.Annotation;
 
 /** The actual name of a company that appears in a document, i.e. a named entity.
@@ -30,11 +31,11 @@ public class CompanyName extends Annotation {
     
   /** Internal - constructor used by generator 
    * @generated
-   * @param addr low level Feature Structure reference
+   * @param casImpl the CAS this Feature Structure belongs to
    * @param type the type of this Feature Structure 
    */
-  public CompanyName(int addr, TOP_Type type) {
-    super(addr, type);
+  public CompanyName(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   

@@ -27,7 +27,6 @@ public class CompanyName_Type extends Annotation_Type {
 	 */
   public CompanyName_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   }
 }

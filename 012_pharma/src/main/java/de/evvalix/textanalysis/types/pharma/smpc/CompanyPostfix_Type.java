@@ -21,7 +21,6 @@ public class CompanyPostfix_Type extends Annotation_Type {
 	*/
   public CompanyPostfix_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
   }
 
 }

@@ -5,7 +5,11 @@ import de.evvalix.textanalysis.types.measurement.Measurement;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 public class ConcentrationStrength extends CoreAnnotation {
   @SuppressWarnings ("hiding")
@@ -22,6 +26,8 @@ public class ConcentrationStrength extends CoreAnnotation {
    */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_measurement = TypeSystemImpl.createCallSite(ConcentrationStrength.class, "measurement");
+  private final static MethodHandle _FH_measurement = _FC_measurement.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -30,11 +36,11 @@ public class ConcentrationStrength extends CoreAnnotation {
     
   /** Internal - constructor used by generator 
    * @generated
-   * @param addr low level Feature Structure reference
+   * @param casImpl the CAS this Feature Structure belongs to
    * @param type the type of this Feature Structure 
    */
-  public ConcentrationStrength(int addr, TOP_Type type) {
-    super(addr, type);
+  public ConcentrationStrength(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -71,18 +77,14 @@ public class ConcentrationStrength extends CoreAnnotation {
    * @return value of the feature 
    */
   public Measurement getMeasurement() {
-    if (ConcentrationStrength_Type.featOkTst && ((ConcentrationStrength_Type)jcasType).casFeat_measurement == null)
-      jcasType.jcas.throwFeatMissing("measurement", "de.evvalix.textanalysis.types.pharma.smpc.ConcentrationStrength");
-    return (Measurement)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((ConcentrationStrength_Type)jcasType).casFeatCode_measurement)));}
+    return (Measurement)(_getFeatureValueNc(wrapGetIntCatchException(_FH_measurement)));}
     
   /** setter for measurement - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setMeasurement(Measurement v) {
-    if (ConcentrationStrength_Type.featOkTst && ((ConcentrationStrength_Type)jcasType).casFeat_measurement == null)
-      jcasType.jcas.throwFeatMissing("measurement", "de.evvalix.textanalysis.types.pharma.smpc.ConcentrationStrength");
-    jcasType.ll_cas.ll_setRefValue(addr, ((ConcentrationStrength_Type)jcasType).casFeatCode_measurement, jcasType.ll_cas.ll_getFSRef(v));}
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_measurement), v);}
     
   //*--------------*
   

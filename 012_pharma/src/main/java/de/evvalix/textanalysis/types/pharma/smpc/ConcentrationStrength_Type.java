@@ -43,7 +43,6 @@ public class ConcentrationStrength_Type extends CoreAnnotation_Type {
 	*/
   public ConcentrationStrength_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
  
     casFeat_measurement = jcas.getRequiredFeatureDE(casType, "measurement", "de.evvalix.textanalysis.types.measurement.Measurement", featOkTst);
     casFeatCode_measurement  = (null == casFeat_measurement) ? -1 : ((FeatureImpl)casFeat_measurement).getCode();

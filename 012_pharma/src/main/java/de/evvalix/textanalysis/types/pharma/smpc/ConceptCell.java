@@ -4,7 +4,11 @@ import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
 import org.apache.uima.jcas.cas.FSArray;
 import org.apache.uima.jcas.cas.TOP;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 import org.apache.uima.jcas.tcas.Annotation;
 
 public class ConceptCell extends Annotation {
@@ -22,6 +26,8 @@ public class ConceptCell extends Annotation {
    */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_concepts = TypeSystemImpl.createCallSite(ConceptCell.class, "concepts");
+  private final static MethodHandle _FH_concepts = _FC_concepts.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    */
@@ -29,11 +35,11 @@ public class ConceptCell extends Annotation {
   protected ConceptCell() {/* intentionally empty block */}
     
   /** Internal - constructor used by generator 
-   * @param addr low level Feature Structure reference
+   * @param casImpl the CAS this Feature Structure belongs to
    * @param type the type of this Feature Structure 
    */
-  public ConceptCell(int addr, TOP_Type type) {
-    super(addr, type);
+  public ConceptCell(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -80,35 +86,25 @@ public class ConceptCell extends Annotation {
    * @return value of the feature 
    */
   public FSArray getConcepts() {
-    if (ConceptCell_Type.featOkTst && ((ConceptCell_Type)jcasType).casFeat_concepts == null)
-      jcasType.jcas.throwFeatMissing("concepts", "de.evvalix.textanalysis.types.pharma.smpc.ConceptCell");
-    return (FSArray)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((ConceptCell_Type)jcasType).casFeatCode_concepts)));}
+    return (FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_concepts)));}
     
   /** setter for concepts - sets  
    * @param v value to set into the feature 
    */
   public void setConcepts(FSArray v) {
-    if (ConceptCell_Type.featOkTst && ((ConceptCell_Type)jcasType).casFeat_concepts == null)
-      jcasType.jcas.throwFeatMissing("concepts", "de.evvalix.textanalysis.types.pharma.smpc.ConceptCell");
-    jcasType.ll_cas.ll_setRefValue(addr, ((ConceptCell_Type)jcasType).casFeatCode_concepts, jcasType.ll_cas.ll_getFSRef(v));}
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_concepts), v);}
     
    /** indexed getter for concepts - gets an indexed value - 
    * @param i index in the array to get
    * @return value of the element at index i 
    */
   public TOP getConcepts(int i) {
-    if (ConceptCell_Type.featOkTst && ((ConceptCell_Type)jcasType).casFeat_concepts == null)
-      jcasType.jcas.throwFeatMissing("concepts", "de.evvalix.textanalysis.types.pharma.smpc.ConceptCell");
-    jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((ConceptCell_Type)jcasType).casFeatCode_concepts), i);
-    return (TOP)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((ConceptCell_Type)jcasType).casFeatCode_concepts), i)));}
+    return (TOP)(((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_concepts)))).get(i));}
 
   /** indexed setter for concepts - sets an indexed value - 
    * @param i index in the array to set
    * @param v value to set into the array 
    */
-  public void setConcepts(int i, TOP v) { 
-    if (ConceptCell_Type.featOkTst && ((ConceptCell_Type)jcasType).casFeat_concepts == null)
-      jcasType.jcas.throwFeatMissing("concepts", "de.evvalix.textanalysis.types.pharma.smpc.ConceptCell");
-    jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((ConceptCell_Type)jcasType).casFeatCode_concepts), i);
-    jcasType.ll_cas.ll_setRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((ConceptCell_Type)jcasType).casFeatCode_concepts), i, jcasType.ll_cas.ll_getFSRef(v));}
+  public void setConcepts(int i, TOP v) {
+    ((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_concepts)))).set(i, v);}
   }

@@ -64,7 +64,6 @@ public class ConceptCell_Type extends Annotation_Type {
     super(jcas, casType);
     // Registers the generator so that feature structures of this CAS type come back as ConceptCell
     // objects.
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
  
     // This is null when the CAS type system has no "concepts" feature of type uima.cas.FSArray on
     // this type.

@@ -6,7 +6,11 @@ import de.evvalix.extraction.types.CoreAnnotation;
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
 import org.apache.uima.jcas.cas.FSArray;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 public class ConceptsContainer extends CoreAnnotation {
   @SuppressWarnings ("hiding")
@@ -23,6 +27,8 @@ public class ConceptsContainer extends CoreAnnotation {
    */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_concepts = TypeSystemImpl.createCallSite(ConceptsContainer.class, "concepts");
+  private final static MethodHandle _FH_concepts = _FC_concepts.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -31,11 +37,11 @@ public class ConceptsContainer extends CoreAnnotation {
     
   /** Internal - constructor used by generator 
    * @generated
-   * @param addr low level Feature Structure reference
+   * @param casImpl the CAS this Feature Structure belongs to
    * @param type the type of this Feature Structure 
    */
-  public ConceptsContainer(int addr, TOP_Type type) {
-    super(addr, type);
+  public ConceptsContainer(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -72,18 +78,14 @@ public class ConceptsContainer extends CoreAnnotation {
    * @return value of the feature 
    */
   public FSArray getConcepts() {
-    if (ConceptsContainer_Type.featOkTst && ((ConceptsContainer_Type)jcasType).casFeat_concepts == null)
-      jcasType.jcas.throwFeatMissing("concepts", "de.evvalix.textanalysis.types.pharma.smpc.ConceptsContainer");
-    return (FSArray)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((ConceptsContainer_Type)jcasType).casFeatCode_concepts)));}
+    return (FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_concepts)));}
     
   /** setter for concepts - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setConcepts(FSArray v) {
-    if (ConceptsContainer_Type.featOkTst && ((ConceptsContainer_Type)jcasType).casFeat_concepts == null)
-      jcasType.jcas.throwFeatMissing("concepts", "de.evvalix.textanalysis.types.pharma.smpc.ConceptsContainer");
-    jcasType.ll_cas.ll_setRefValue(addr, ((ConceptsContainer_Type)jcasType).casFeatCode_concepts, jcasType.ll_cas.ll_getFSRef(v));}
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_concepts), v);}
     
    /** indexed getter for concepts - gets an indexed value - 
    * @generated
@@ -91,21 +93,15 @@ public class ConceptsContainer extends CoreAnnotation {
    * @return value of the element at index i 
    */
   public Concept getConcepts(int i) {
-    if (ConceptsContainer_Type.featOkTst && ((ConceptsContainer_Type)jcasType).casFeat_concepts == null)
-      jcasType.jcas.throwFeatMissing("concepts", "de.evvalix.textanalysis.types.pharma.smpc.ConceptsContainer");
-    jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((ConceptsContainer_Type)jcasType).casFeatCode_concepts), i);
-    return (Concept)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((ConceptsContainer_Type)jcasType).casFeatCode_concepts), i)));}
+    return (Concept)(((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_concepts)))).get(i));}
 
   /** indexed setter for concepts - sets an indexed value - 
    * @generated
    * @param i index in the array to set
    * @param v value to set into the array 
    */
-  public void setConcepts(int i, Concept v) { 
-    if (ConceptsContainer_Type.featOkTst && ((ConceptsContainer_Type)jcasType).casFeat_concepts == null)
-      jcasType.jcas.throwFeatMissing("concepts", "de.evvalix.textanalysis.types.pharma.smpc.ConceptsContainer");
-    jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((ConceptsContainer_Type)jcasType).casFeatCode_concepts), i);
-    jcasType.ll_cas.ll_setRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((ConceptsContainer_Type)jcasType).casFeatCode_concepts), i, jcasType.ll_cas.ll_getFSRef(v));}
+  public void setConcepts(int i, Concept v) {
+    ((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_concepts)))).set(i, v);}
     
   //*--------------*
   

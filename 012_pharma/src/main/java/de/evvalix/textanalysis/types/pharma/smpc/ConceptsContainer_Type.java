@@ -63,7 +63,6 @@ public class ConceptsContainer_Type extends CoreAnnotation_Type {
 	*/
   public ConceptsContainer_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
  
     casFeat_concepts = jcas.getRequiredFeatureDE(casType, "concepts", "uima.cas.FSArray", featOkTst);
     casFeatCode_concepts  = (null == casFeat_concepts) ? -1 : ((FeatureImpl)casFeat_concepts).getCode();

@@ -2,7 +2,11 @@ package de.evvalix.textanalysis.types.pharma.smpc;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 import org.apache.uima.jcas.tcas.Annotation;
 
 /**
@@ -24,6 +28,14 @@ public class ContactPerson extends Annotation {
   /** @generated  */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_confidentialityIndicator = TypeSystemImpl.createCallSite(ContactPerson.class, "confidentialityIndicator");
+  private final static MethodHandle _FH_confidentialityIndicator = _FC_confidentialityIndicator.dynamicInvoker();
+  private final static CallSite _FC_telecom = TypeSystemImpl.createCallSite(ContactPerson.class, "telecom");
+  private final static MethodHandle _FH_telecom = _FC_telecom.dynamicInvoker();
+  private final static CallSite _FC_name = TypeSystemImpl.createCallSite(ContactPerson.class, "name");
+  private final static MethodHandle _FH_name = _FC_name.dynamicInvoker();
+  private final static CallSite _FC_role = TypeSystemImpl.createCallSite(ContactPerson.class, "role");
+  private final static MethodHandle _FH_role = _FC_role.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -31,11 +43,11 @@ public class ContactPerson extends Annotation {
     
   /** Internal - constructor used by generator 
    * @generated
-   * @param addr low level Feature Structure reference
+   * @param casImpl the CAS this Feature Structure belongs to
    * @param type the type of this Feature Structure 
    */
-  public ContactPerson(int addr, TOP_Type type) {
-    super(addr, type);
+  public ContactPerson(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -75,18 +87,14 @@ public class ContactPerson extends Annotation {
    * @return value of the feature 
    */
   public Annotation getConfidentialityIndicator() {
-    if (ContactPerson_Type.featOkTst && ((ContactPerson_Type)jcasType).casFeat_confidentialityIndicator == null)
-      jcasType.jcas.throwFeatMissing("confidentialityIndicator", "de.evvalix.textanalysis.types.pharma.smpc.ContactPerson");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((ContactPerson_Type)jcasType).casFeatCode_confidentialityIndicator)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_confidentialityIndicator)));}
     
   /** setter for confidentialityIndicator - sets This annotation is: (a) "notify in case of reaction in third party" concerns the following confidentiality report or (b)"Careful instructions on disposal of narcotics must be given to the patient."
    * @generated
    * @param v value to set into the feature 
    */
   public void setConfidentialityIndicator(Annotation v) {
-    if (ContactPerson_Type.featOkTst && ((ContactPerson_Type)jcasType).casFeat_confidentialityIndicator == null)
-      jcasType.jcas.throwFeatMissing("confidentialityIndicator", "de.evvalix.textanalysis.types.pharma.smpc.ContactPerson");
-    jcasType.ll_cas.ll_setRefValue(addr, ((ContactPerson_Type)jcasType).casFeatCode_confidentialityIndicator, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_confidentialityIndicator), v);}    
    
     
   //*--------------*
@@ -97,18 +105,14 @@ public class ContactPerson extends Annotation {
    * @return value of the feature 
    */
   public Annotation getTelecom() {
-    if (ContactPerson_Type.featOkTst && ((ContactPerson_Type)jcasType).casFeat_telecom == null)
-      jcasType.jcas.throwFeatMissing("telecom", "de.evvalix.textanalysis.types.pharma.smpc.ContactPerson");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((ContactPerson_Type)jcasType).casFeatCode_telecom)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_telecom)));}
     
   /** setter for telecom - sets This annotation is a Telekommunikaion address of the patient (e-mail address) and the related cardinality.
    * @generated
    * @param v value to set into the feature 
    */
   public void setTelecom(Annotation v) {
-    if (ContactPerson_Type.featOkTst && ((ContactPerson_Type)jcasType).casFeat_telecom == null)
-      jcasType.jcas.throwFeatMissing("telecom", "de.evvalix.textanalysis.types.pharma.smpc.ContactPerson");
-    jcasType.ll_cas.ll_setRefValue(addr, ((ContactPerson_Type)jcasType).casFeatCode_telecom, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_telecom), v);}    
    
     
   //*--------------*
@@ -119,18 +123,14 @@ public class ContactPerson extends Annotation {
    * @return value of the feature 
    */
   public Annotation getName() {
-    if (ContactPerson_Type.featOkTst && ((ContactPerson_Type)jcasType).casFeat_name == null)
-      jcasType.jcas.throwFeatMissing("name", "de.evvalix.textanalysis.types.pharma.smpc.ContactPerson");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((ContactPerson_Type)jcasType).casFeatCode_name)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_name)));}
     
   /** setter for name - sets This annotation represents the name of the person.
    * @generated
    * @param v value to set into the feature 
    */
   public void setName(Annotation v) {
-    if (ContactPerson_Type.featOkTst && ((ContactPerson_Type)jcasType).casFeat_name == null)
-      jcasType.jcas.throwFeatMissing("name", "de.evvalix.textanalysis.types.pharma.smpc.ContactPerson");
-    jcasType.ll_cas.ll_setRefValue(addr, ((ContactPerson_Type)jcasType).casFeatCode_name, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_name), v);}    
    
     
   //*--------------*
@@ -141,16 +141,12 @@ public class ContactPerson extends Annotation {
    * @return value of the feature 
    */
   public Annotation getRole() {
-    if (ContactPerson_Type.featOkTst && ((ContactPerson_Type)jcasType).casFeat_role == null)
-      jcasType.jcas.throwFeatMissing("role", "de.evvalix.textanalysis.types.pharma.smpc.ContactPerson");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((ContactPerson_Type)jcasType).casFeatCode_role)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_role)));}
     
   /** setter for role - sets This annotation is an enhancement of "person"
    * @generated
    * @param v value to set into the feature 
    */
   public void setRole(Annotation v) {
-    if (ContactPerson_Type.featOkTst && ((ContactPerson_Type)jcasType).casFeat_role == null)
-      jcasType.jcas.throwFeatMissing("role", "de.evvalix.textanalysis.types.pharma.smpc.ContactPerson");
-    jcasType.ll_cas.ll_setRefValue(addr, ((ContactPerson_Type)jcasType).casFeatCode_role, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_role), v);}    
   }

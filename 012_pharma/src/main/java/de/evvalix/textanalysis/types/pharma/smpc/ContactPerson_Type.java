@@ -126,7 +126,6 @@ public class ContactPerson_Type extends Annotation_Type {
 	*/
   public ContactPerson_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_confidentialityIndicator = jcas.getRequiredFeatureDE(casType, "confidentialityIndicator", "uima.tcas.Annotation", featOkTst);

@@ -2,7 +2,11 @@ package de.evvalix.textanalysis.types.pharma.smpc;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 import org.apache.uima.jcas.tcas.Annotation;
 
 /**
@@ -24,6 +28,8 @@ public class Container extends Annotation {
   /** @generated  */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_packageDescription = TypeSystemImpl.createCallSite(Container.class, "packageDescription");
+  private final static MethodHandle _FH_packageDescription = _FC_packageDescription.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -31,11 +37,11 @@ public class Container extends Annotation {
     
   /** Internal - constructor used by generator 
    * @generated
-   * @param addr low level Feature Structure reference
+   * @param casImpl the CAS this Feature Structure belongs to
    * @param type the type of this Feature Structure 
    */
-  public Container(int addr, TOP_Type type) {
-    super(addr, type);
+  public Container(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -75,16 +81,12 @@ public class Container extends Annotation {
    * @return value of the feature 
    */
   public Annotation getPackageDescription() {
-    if (Container_Type.featOkTst && ((Container_Type)jcasType).casFeat_packageDescription == null)
-      jcasType.jcas.throwFeatMissing("packageDescription", "de.evvalix.textanalysis.types.pharma.smpc.Container");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((Container_Type)jcasType).casFeatCode_packageDescription)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_packageDescription)));}
     
   /** setter for packageDescription - sets This annotation is the content of an item within the package descritpion of the package leaflet.
    * @generated
    * @param v value to set into the feature 
    */
   public void setPackageDescription(Annotation v) {
-    if (Container_Type.featOkTst && ((Container_Type)jcasType).casFeat_packageDescription == null)
-      jcasType.jcas.throwFeatMissing("packageDescription", "de.evvalix.textanalysis.types.pharma.smpc.Container");
-    jcasType.ll_cas.ll_setRefValue(addr, ((Container_Type)jcasType).casFeatCode_packageDescription, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_packageDescription), v);}    
   }

@@ -54,7 +54,6 @@ public class Container_Type extends Annotation_Type {
 	*/
   public Container_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_packageDescription = jcas.getRequiredFeatureDE(casType, "packageDescription", "uima.tcas.Annotation", featOkTst);

@@ -2,7 +2,11 @@ package de.evvalix.textanalysis.types.pharma.smpc;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 import org.apache.uima.jcas.tcas.Annotation;
 
 /**
@@ -24,6 +28,14 @@ public class Contraindication extends Annotation {
   /** @generated  */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_populationSpecifics = TypeSystemImpl.createCallSite(Contraindication.class, "populationSpecifics");
+  private final static MethodHandle _FH_populationSpecifics = _FC_populationSpecifics.dynamicInvoker();
+  private final static CallSite _FC_otherTherapySpecifics = TypeSystemImpl.createCallSite(Contraindication.class, "otherTherapySpecifics");
+  private final static MethodHandle _FH_otherTherapySpecifics = _FC_otherTherapySpecifics.dynamicInvoker();
+  private final static CallSite _FC_contraIndicationsAsDiseaseSymptomProcedure = TypeSystemImpl.createCallSite(Contraindication.class, "contraIndicationsAsDiseaseSymptomProcedure");
+  private final static MethodHandle _FH_contraIndicationsAsDiseaseSymptomProcedure = _FC_contraIndicationsAsDiseaseSymptomProcedure.dynamicInvoker();
+  private final static CallSite _FC_diseaseStatus = TypeSystemImpl.createCallSite(Contraindication.class, "diseaseStatus");
+  private final static MethodHandle _FH_diseaseStatus = _FC_diseaseStatus.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -31,11 +43,11 @@ public class Contraindication extends Annotation {
     
   /** Internal - constructor used by generator 
    * @generated
-   * @param addr low level Feature Structure reference
+   * @param casImpl the CAS this Feature Structure belongs to
    * @param type the type of this Feature Structure 
    */
-  public Contraindication(int addr, TOP_Type type) {
-    super(addr, type);
+  public Contraindication(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -75,18 +87,14 @@ public class Contraindication extends Annotation {
    * @return value of the feature 
    */
   public PopulationSpecifics getPopulationSpecifics() {
-    if (Contraindication_Type.featOkTst && ((Contraindication_Type)jcasType).casFeat_populationSpecifics == null)
-      jcasType.jcas.throwFeatMissing("populationSpecifics", "de.evvalix.textanalysis.types.pharma.smpc.Contraindication");
-    return (PopulationSpecifics)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((Contraindication_Type)jcasType).casFeatCode_populationSpecifics)));}
+    return (PopulationSpecifics)(_getFeatureValueNc(wrapGetIntCatchException(_FH_populationSpecifics)));}
     
   /** setter for populationSpecifics - sets This annotation is the instatiation of a specific population which provides additional specific information about the contraindication.
    * @generated
    * @param v value to set into the feature 
    */
   public void setPopulationSpecifics(PopulationSpecifics v) {
-    if (Contraindication_Type.featOkTst && ((Contraindication_Type)jcasType).casFeat_populationSpecifics == null)
-      jcasType.jcas.throwFeatMissing("populationSpecifics", "de.evvalix.textanalysis.types.pharma.smpc.Contraindication");
-    jcasType.ll_cas.ll_setRefValue(addr, ((Contraindication_Type)jcasType).casFeatCode_populationSpecifics, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_populationSpecifics), v);}    
    
     
   //*--------------*
@@ -97,18 +105,14 @@ public class Contraindication extends Annotation {
    * @return value of the feature 
    */
   public OtherTherapySpecifics getOtherTherapySpecifics() {
-    if (Contraindication_Type.featOkTst && ((Contraindication_Type)jcasType).casFeat_otherTherapySpecifics == null)
-      jcasType.jcas.throwFeatMissing("otherTherapySpecifics", "de.evvalix.textanalysis.types.pharma.smpc.Contraindication");
-    return (OtherTherapySpecifics)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((Contraindication_Type)jcasType).casFeatCode_otherTherapySpecifics)));}
+    return (OtherTherapySpecifics)(_getFeatureValueNc(wrapGetIntCatchException(_FH_otherTherapySpecifics)));}
     
   /** setter for otherTherapySpecifics - sets This annotation contains additional information about the contraindication.
    * @generated
    * @param v value to set into the feature 
    */
   public void setOtherTherapySpecifics(OtherTherapySpecifics v) {
-    if (Contraindication_Type.featOkTst && ((Contraindication_Type)jcasType).casFeat_otherTherapySpecifics == null)
-      jcasType.jcas.throwFeatMissing("otherTherapySpecifics", "de.evvalix.textanalysis.types.pharma.smpc.Contraindication");
-    jcasType.ll_cas.ll_setRefValue(addr, ((Contraindication_Type)jcasType).casFeatCode_otherTherapySpecifics, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_otherTherapySpecifics), v);}    
    
     
   //*--------------*
@@ -119,18 +123,14 @@ public class Contraindication extends Annotation {
    * @return value of the feature 
    */
   public Annotation getContraIndicationsAsDiseaseSymptomProcedure() {
-    if (Contraindication_Type.featOkTst && ((Contraindication_Type)jcasType).casFeat_contraIndicationsAsDiseaseSymptomProcedure == null)
-      jcasType.jcas.throwFeatMissing("contraIndicationsAsDiseaseSymptomProcedure", "de.evvalix.textanalysis.types.pharma.smpc.Contraindication");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((Contraindication_Type)jcasType).casFeatCode_contraIndicationsAsDiseaseSymptomProcedure)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_contraIndicationsAsDiseaseSymptomProcedure)));}
     
   /** setter for contraIndicationsAsDiseaseSymptomProcedure - sets This annotation is a disease in form of a symtome / procedure.
    * @generated
    * @param v value to set into the feature 
    */
   public void setContraIndicationsAsDiseaseSymptomProcedure(Annotation v) {
-    if (Contraindication_Type.featOkTst && ((Contraindication_Type)jcasType).casFeat_contraIndicationsAsDiseaseSymptomProcedure == null)
-      jcasType.jcas.throwFeatMissing("contraIndicationsAsDiseaseSymptomProcedure", "de.evvalix.textanalysis.types.pharma.smpc.Contraindication");
-    jcasType.ll_cas.ll_setRefValue(addr, ((Contraindication_Type)jcasType).casFeatCode_contraIndicationsAsDiseaseSymptomProcedure, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_contraIndicationsAsDiseaseSymptomProcedure), v);}    
    
     
   //*--------------*
@@ -141,16 +141,12 @@ public class Contraindication extends Annotation {
    * @return value of the feature 
    */
   public Annotation getDiseaseStatus() {
-    if (Contraindication_Type.featOkTst && ((Contraindication_Type)jcasType).casFeat_diseaseStatus == null)
-      jcasType.jcas.throwFeatMissing("diseaseStatus", "de.evvalix.textanalysis.types.pharma.smpc.Contraindication");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((Contraindication_Type)jcasType).casFeatCode_diseaseStatus)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_diseaseStatus)));}
     
   /** setter for diseaseStatus - sets This annotation is the status of the contraindication.
    * @generated
    * @param v value to set into the feature 
    */
   public void setDiseaseStatus(Annotation v) {
-    if (Contraindication_Type.featOkTst && ((Contraindication_Type)jcasType).casFeat_diseaseStatus == null)
-      jcasType.jcas.throwFeatMissing("diseaseStatus", "de.evvalix.textanalysis.types.pharma.smpc.Contraindication");
-    jcasType.ll_cas.ll_setRefValue(addr, ((Contraindication_Type)jcasType).casFeatCode_diseaseStatus, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_diseaseStatus), v);}    
   }

@@ -128,7 +128,6 @@ public class Contraindication_Type extends Annotation_Type {
 	 */
   public Contraindication_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_populationSpecifics = jcas.getRequiredFeatureDE(casType, "populationSpecifics", "de.evvalix.textanalysis.types.pharma.smpc.PopulationSpecifics", featOkTst);

@@ -31,7 +31,6 @@ public class Country_Type extends Annotation_Type {
 	 */
   public Country_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   }
 }

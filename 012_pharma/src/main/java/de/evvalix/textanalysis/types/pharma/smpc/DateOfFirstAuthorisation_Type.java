@@ -30,7 +30,6 @@ public class DateOfFirstAuthorisation_Type extends SmpcDate_Type {
 	 */
   public DateOfFirstAuthorisation_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   }
 }

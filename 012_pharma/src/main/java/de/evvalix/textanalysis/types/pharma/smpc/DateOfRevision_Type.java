@@ -30,7 +30,6 @@ public class DateOfRevision_Type extends SmpcDate_Type {
 	 */
   public DateOfRevision_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   }
 }

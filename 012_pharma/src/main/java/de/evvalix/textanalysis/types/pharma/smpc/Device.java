@@ -4,7 +4,11 @@ import de.evvalix.extraction.types.CoreAnnotation;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /** represents the device
  * @generated */
@@ -22,6 +26,10 @@ public class Device extends CoreAnnotation {
   /** @generated  */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_prefTerm = TypeSystemImpl.createCallSite(Device.class, "prefTerm");
+  private final static MethodHandle _FH_prefTerm = _FC_prefTerm.dynamicInvoker();
+  private final static CallSite _FC_code = TypeSystemImpl.createCallSite(Device.class, "code");
+  private final static MethodHandle _FH_code = _FC_code.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -29,11 +37,11 @@ public class Device extends CoreAnnotation {
     
   /** Internal - constructor used by generator 
    * @generated
-   * @param addr low level Feature Structure reference
+   * @param casImpl the CAS this Feature Structure belongs to
    * @param type the type of this Feature Structure 
    */
-  public Device(int addr, TOP_Type type) {
-    super(addr, type);
+  public Device(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -67,18 +75,14 @@ public class Device extends CoreAnnotation {
    * @return value of the feature 
    */
   public String getPrefTerm() {
-    if (Device_Type.featOkTst && ((Device_Type)jcasType).casFeat_prefTerm == null)
-      jcasType.jcas.throwFeatMissing("prefTerm", "de.evvalix.textanalysis.types.pharma.smpc.Device");
-    return jcasType.ll_cas.ll_getStringValue(addr, ((Device_Type)jcasType).casFeatCode_prefTerm);}
+    return _getStringValueNc(wrapGetIntCatchException(_FH_prefTerm));}
     
   /** setter for prefTerm - sets preferred term 
    * @generated
    * @param v value to set into the feature 
    */
   public void setPrefTerm(String v) {
-    if (Device_Type.featOkTst && ((Device_Type)jcasType).casFeat_prefTerm == null)
-      jcasType.jcas.throwFeatMissing("prefTerm", "de.evvalix.textanalysis.types.pharma.smpc.Device");
-    jcasType.ll_cas.ll_setStringValue(addr, ((Device_Type)jcasType).casFeatCode_prefTerm, v);}    
+    _setStringValueNfc(wrapGetIntCatchException(_FH_prefTerm), v);}    
    
     
   //*--------------*
@@ -89,16 +93,12 @@ public class Device extends CoreAnnotation {
    * @return value of the feature 
    */
   public String getCode() {
-    if (Device_Type.featOkTst && ((Device_Type)jcasType).casFeat_code == null)
-      jcasType.jcas.throwFeatMissing("code", "de.evvalix.textanalysis.types.pharma.smpc.Device");
-    return jcasType.ll_cas.ll_getStringValue(addr, ((Device_Type)jcasType).casFeatCode_code);}
+    return _getStringValueNc(wrapGetIntCatchException(_FH_code));}
     
   /** setter for code
    * @generated
    * @param v value to set into the feature 
    */
   public void setCode(String v) {
-    if (Device_Type.featOkTst && ((Device_Type)jcasType).casFeat_code == null)
-      jcasType.jcas.throwFeatMissing("code", "de.evvalix.textanalysis.types.pharma.smpc.Device");
-    jcasType.ll_cas.ll_setStringValue(addr, ((Device_Type)jcasType).casFeatCode_code, v);}    
+    _setStringValueNfc(wrapGetIntCatchException(_FH_code), v);}    
   }

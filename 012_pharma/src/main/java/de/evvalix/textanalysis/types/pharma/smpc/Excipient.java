@@ -2,7 +2,11 @@ package de.evvalix.textanalysis.types.pharma.smpc;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 import org.apache.uima.jcas.tcas.Annotation;
 
 /** This type represents excipient (coloring agent, preservative, sweetener)
@@ -21,6 +25,10 @@ public class Excipient extends SubstanceConceptsContainer {
   /** @generated  */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_form = TypeSystemImpl.createCallSite(Excipient.class, "form");
+  private final static MethodHandle _FH_form = _FC_form.dynamicInvoker();
+  private final static CallSite _FC_role = TypeSystemImpl.createCallSite(Excipient.class, "role");
+  private final static MethodHandle _FH_role = _FC_role.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -28,11 +36,11 @@ public class Excipient extends SubstanceConceptsContainer {
     
   /** Internal - constructor used by generator 
    * @generated
-   * @param addr low level Feature Structure reference
+   * @param casImpl the CAS this Feature Structure belongs to
    * @param type the type of this Feature Structure 
    */
-  public Excipient(int addr, TOP_Type type) {
-    super(addr, type);
+  public Excipient(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -66,18 +74,14 @@ public class Excipient extends SubstanceConceptsContainer {
    * @return value of the feature 
    */
   public Annotation getForm() {
-    if (Excipient_Type.featOkTst && ((Excipient_Type)jcasType).casFeat_form == null)
-      jcasType.jcas.throwFeatMissing("form", "de.evvalix.textanalysis.types.pharma.smpc.Excipient");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((Excipient_Type)jcasType).casFeatCode_form)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_form)));}
     
   /** setter for form - sets is part of 
    * @generated
    * @param v value to set into the feature 
    */
   public void setForm(Annotation v) {
-    if (Excipient_Type.featOkTst && ((Excipient_Type)jcasType).casFeat_form == null)
-      jcasType.jcas.throwFeatMissing("form", "de.evvalix.textanalysis.types.pharma.smpc.Excipient");
-    jcasType.ll_cas.ll_setRefValue(addr, ((Excipient_Type)jcasType).casFeatCode_form, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_form), v);}    
    
     
   //*--------------*
@@ -88,16 +92,12 @@ public class Excipient extends SubstanceConceptsContainer {
    * @return value of the feature 
    */
   public IngredientRole getRole() {
-    if (Excipient_Type.featOkTst && ((Excipient_Type)jcasType).casFeat_role == null)
-      jcasType.jcas.throwFeatMissing("role", "de.evvalix.textanalysis.types.pharma.smpc.Excipient");
-    return (IngredientRole)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((Excipient_Type)jcasType).casFeatCode_role)));}
+    return (IngredientRole)(_getFeatureValueNc(wrapGetIntCatchException(_FH_role)));}
     
   /** setter for role
    * @generated
    * @param v value to set into the feature 
    */
   public void setRole(IngredientRole v) {
-    if (Excipient_Type.featOkTst && ((Excipient_Type)jcasType).casFeat_role == null)
-      jcasType.jcas.throwFeatMissing("role", "de.evvalix.textanalysis.types.pharma.smpc.Excipient");
-    jcasType.ll_cas.ll_setRefValue(addr, ((Excipient_Type)jcasType).casFeatCode_role, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_role), v);}    
   }

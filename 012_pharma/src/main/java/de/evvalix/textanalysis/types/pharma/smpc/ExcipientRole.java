@@ -4,7 +4,8 @@ import de.evvalix.extraction.types.CoreAnnotation;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
 
 /** represents the exipient role
  * @generated */
@@ -29,11 +30,11 @@ public class ExcipientRole extends CoreAnnotation {
     
   /** Internal - constructor used by generator 
    * @generated
-   * @param addr low level Feature Structure reference
+   * @param casImpl the CAS this Feature Structure belongs to
    * @param type the type of this Feature Structure 
    */
-  public ExcipientRole(int addr, TOP_Type type) {
-    super(addr, type);
+  public ExcipientRole(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   

@@ -32,7 +32,6 @@ public class ExcipientRole_Type extends CoreAnnotation_Type {
 	 */
   public ExcipientRole_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   }
 }

@@ -225,7 +225,6 @@ public class Indication_Type extends CoreAnnotation_Type {
 	 */
   public Indication_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_populationSpecifics = jcas.getRequiredFeatureDE(casType, "populationSpecifics", "de.evvalix.textanalysis.types.pharma.smpc.PopulationSpecifics", featOkTst);

@@ -2,7 +2,11 @@ package de.evvalix.textanalysis.types.pharma.smpc;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 import org.apache.uima.jcas.tcas.Annotation;
 
 /**
@@ -21,6 +25,10 @@ public class IngredientRole extends Annotation {
   /** @generated  */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_prefTerm = TypeSystemImpl.createCallSite(IngredientRole.class, "prefTerm");
+  private final static MethodHandle _FH_prefTerm = _FC_prefTerm.dynamicInvoker();
+  private final static CallSite _FC_code = TypeSystemImpl.createCallSite(IngredientRole.class, "code");
+  private final static MethodHandle _FH_code = _FC_code.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -28,11 +36,11 @@ public class IngredientRole extends Annotation {
     
   /** Internal - constructor used by generator 
    * @generated
-   * @param addr low level Feature Structure reference
+   * @param casImpl the CAS this Feature Structure belongs to
    * @param type the type of this Feature Structure 
    */
-  public IngredientRole(int addr, TOP_Type type) {
-    super(addr, type);
+  public IngredientRole(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -66,18 +74,14 @@ public class IngredientRole extends Annotation {
    * @return value of the feature 
    */
   public String getPrefTerm() {
-    if (IngredientRole_Type.featOkTst && ((IngredientRole_Type)jcasType).casFeat_prefTerm == null)
-      jcasType.jcas.throwFeatMissing("prefTerm", "de.evvalix.textanalysis.types.pharma.smpc.IngredientRole");
-    return jcasType.ll_cas.ll_getStringValue(addr, ((IngredientRole_Type)jcasType).casFeatCode_prefTerm);}
+    return _getStringValueNc(wrapGetIntCatchException(_FH_prefTerm));}
     
   /** setter for prefTerm - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setPrefTerm(String v) {
-    if (IngredientRole_Type.featOkTst && ((IngredientRole_Type)jcasType).casFeat_prefTerm == null)
-      jcasType.jcas.throwFeatMissing("prefTerm", "de.evvalix.textanalysis.types.pharma.smpc.IngredientRole");
-    jcasType.ll_cas.ll_setStringValue(addr, ((IngredientRole_Type)jcasType).casFeatCode_prefTerm, v);}    
+    _setStringValueNfc(wrapGetIntCatchException(_FH_prefTerm), v);}    
    
     
   //*--------------*
@@ -88,16 +92,12 @@ public class IngredientRole extends Annotation {
    * @return value of the feature 
    */
   public String getCode() {
-    if (IngredientRole_Type.featOkTst && ((IngredientRole_Type)jcasType).casFeat_code == null)
-      jcasType.jcas.throwFeatMissing("code", "de.evvalix.textanalysis.types.pharma.smpc.IngredientRole");
-    return jcasType.ll_cas.ll_getStringValue(addr, ((IngredientRole_Type)jcasType).casFeatCode_code);}
+    return _getStringValueNc(wrapGetIntCatchException(_FH_code));}
     
   /** setter for code - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setCode(String v) {
-    if (IngredientRole_Type.featOkTst && ((IngredientRole_Type)jcasType).casFeat_code == null)
-      jcasType.jcas.throwFeatMissing("code", "de.evvalix.textanalysis.types.pharma.smpc.IngredientRole");
-    jcasType.ll_cas.ll_setStringValue(addr, ((IngredientRole_Type)jcasType).casFeatCode_code, v);}    
+    _setStringValueNfc(wrapGetIntCatchException(_FH_code), v);}    
   }

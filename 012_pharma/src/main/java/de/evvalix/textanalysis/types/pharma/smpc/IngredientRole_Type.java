@@ -74,7 +74,6 @@ public class IngredientRole_Type extends Annotation_Type {
 	 */
   public IngredientRole_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_prefTerm = jcas.getRequiredFeatureDE(casType, "prefTerm", "uima.cas.String", featOkTst);

@@ -2,7 +2,11 @@ package de.evvalix.textanalysis.types.pharma.smpc;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 import org.apache.uima.jcas.tcas.Annotation;
 
 /**
@@ -21,6 +25,14 @@ public class Interaction extends Annotation {
   /** @generated  */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_interactionType = TypeSystemImpl.createCallSite(Interaction.class, "interactionType");
+  private final static MethodHandle _FH_interactionType = _FC_interactionType.dynamicInvoker();
+  private final static CallSite _FC_interactionEffect = TypeSystemImpl.createCallSite(Interaction.class, "interactionEffect");
+  private final static MethodHandle _FH_interactionEffect = _FC_interactionEffect.dynamicInvoker();
+  private final static CallSite _FC_interactionIncidence = TypeSystemImpl.createCallSite(Interaction.class, "interactionIncidence");
+  private final static MethodHandle _FH_interactionIncidence = _FC_interactionIncidence.dynamicInvoker();
+  private final static CallSite _FC_managementActions = TypeSystemImpl.createCallSite(Interaction.class, "managementActions");
+  private final static MethodHandle _FH_managementActions = _FC_managementActions.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -28,11 +40,11 @@ public class Interaction extends Annotation {
     
   /** Internal - constructor used by generator 
    * @generated
-   * @param addr low level Feature Structure reference
+   * @param casImpl the CAS this Feature Structure belongs to
    * @param type the type of this Feature Structure 
    */
-  public Interaction(int addr, TOP_Type type) {
-    super(addr, type);
+  public Interaction(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -66,18 +78,14 @@ public class Interaction extends Annotation {
    * @return value of the feature 
    */
   public String getInteractionType() {
-    if (Interaction_Type.featOkTst && ((Interaction_Type)jcasType).casFeat_interactionType == null)
-      jcasType.jcas.throwFeatMissing("interactionType", "de.evvalix.textanalysis.types.pharma.smpc.Interaction");
-    return jcasType.ll_cas.ll_getStringValue(addr, ((Interaction_Type)jcasType).casFeatCode_interactionType);}
+    return _getStringValueNc(wrapGetIntCatchException(_FH_interactionType));}
     
   /** setter for interactionType - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setInteractionType(String v) {
-    if (Interaction_Type.featOkTst && ((Interaction_Type)jcasType).casFeat_interactionType == null)
-      jcasType.jcas.throwFeatMissing("interactionType", "de.evvalix.textanalysis.types.pharma.smpc.Interaction");
-    jcasType.ll_cas.ll_setStringValue(addr, ((Interaction_Type)jcasType).casFeatCode_interactionType, v);}    
+    _setStringValueNfc(wrapGetIntCatchException(_FH_interactionType), v);}    
    
     
   //*--------------*
@@ -88,18 +96,14 @@ public class Interaction extends Annotation {
    * @return value of the feature 
    */
   public Annotation getInteractionEffect() {
-    if (Interaction_Type.featOkTst && ((Interaction_Type)jcasType).casFeat_interactionEffect == null)
-      jcasType.jcas.throwFeatMissing("interactionEffect", "de.evvalix.textanalysis.types.pharma.smpc.Interaction");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((Interaction_Type)jcasType).casFeatCode_interactionEffect)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_interactionEffect)));}
     
   /** setter for interactionEffect - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setInteractionEffect(Annotation v) {
-    if (Interaction_Type.featOkTst && ((Interaction_Type)jcasType).casFeat_interactionEffect == null)
-      jcasType.jcas.throwFeatMissing("interactionEffect", "de.evvalix.textanalysis.types.pharma.smpc.Interaction");
-    jcasType.ll_cas.ll_setRefValue(addr, ((Interaction_Type)jcasType).casFeatCode_interactionEffect, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_interactionEffect), v);}    
    
     
   //*--------------*
@@ -110,18 +114,14 @@ public class Interaction extends Annotation {
    * @return value of the feature 
    */
   public Annotation getInteractionIncidence() {
-    if (Interaction_Type.featOkTst && ((Interaction_Type)jcasType).casFeat_interactionIncidence == null)
-      jcasType.jcas.throwFeatMissing("interactionIncidence", "de.evvalix.textanalysis.types.pharma.smpc.Interaction");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((Interaction_Type)jcasType).casFeatCode_interactionIncidence)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_interactionIncidence)));}
     
   /** setter for interactionIncidence - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setInteractionIncidence(Annotation v) {
-    if (Interaction_Type.featOkTst && ((Interaction_Type)jcasType).casFeat_interactionIncidence == null)
-      jcasType.jcas.throwFeatMissing("interactionIncidence", "de.evvalix.textanalysis.types.pharma.smpc.Interaction");
-    jcasType.ll_cas.ll_setRefValue(addr, ((Interaction_Type)jcasType).casFeatCode_interactionIncidence, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_interactionIncidence), v);}    
    
     
   //*--------------*
@@ -132,16 +132,12 @@ public class Interaction extends Annotation {
    * @return value of the feature 
    */
   public Annotation getManagementActions() {
-    if (Interaction_Type.featOkTst && ((Interaction_Type)jcasType).casFeat_managementActions == null)
-      jcasType.jcas.throwFeatMissing("managementActions", "de.evvalix.textanalysis.types.pharma.smpc.Interaction");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((Interaction_Type)jcasType).casFeatCode_managementActions)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_managementActions)));}
     
   /** setter for managementActions - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setManagementActions(Annotation v) {
-    if (Interaction_Type.featOkTst && ((Interaction_Type)jcasType).casFeat_managementActions == null)
-      jcasType.jcas.throwFeatMissing("managementActions", "de.evvalix.textanalysis.types.pharma.smpc.Interaction");
-    jcasType.ll_cas.ll_setRefValue(addr, ((Interaction_Type)jcasType).casFeatCode_managementActions, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_managementActions), v);}    
   }

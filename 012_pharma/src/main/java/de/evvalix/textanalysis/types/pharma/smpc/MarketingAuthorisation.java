@@ -2,7 +2,11 @@ package de.evvalix.textanalysis.types.pharma.smpc;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 import org.apache.uima.jcas.tcas.Annotation;
 
 /** 
@@ -22,6 +26,18 @@ public class MarketingAuthorisation extends Annotation {
   /** @generated  */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_marketingAuthorisationNumberContainer = TypeSystemImpl.createCallSite(MarketingAuthorisation.class, "marketingAuthorisationNumberContainer");
+  private final static MethodHandle _FH_marketingAuthorisationNumberContainer = _FC_marketingAuthorisationNumberContainer.dynamicInvoker();
+  private final static CallSite _FC_legalStatusOfSupply = TypeSystemImpl.createCallSite(MarketingAuthorisation.class, "legalStatusOfSupply");
+  private final static MethodHandle _FH_legalStatusOfSupply = _FC_legalStatusOfSupply.dynamicInvoker();
+  private final static CallSite _FC_marketingAuthorisationHolder = TypeSystemImpl.createCallSite(MarketingAuthorisation.class, "marketingAuthorisationHolder");
+  private final static MethodHandle _FH_marketingAuthorisationHolder = _FC_marketingAuthorisationHolder.dynamicInvoker();
+  private final static CallSite _FC_firstAuthorisationDate = TypeSystemImpl.createCallSite(MarketingAuthorisation.class, "firstAuthorisationDate");
+  private final static MethodHandle _FH_firstAuthorisationDate = _FC_firstAuthorisationDate.dynamicInvoker();
+  private final static CallSite _FC_lastRenewalDate = TypeSystemImpl.createCallSite(MarketingAuthorisation.class, "lastRenewalDate");
+  private final static MethodHandle _FH_lastRenewalDate = _FC_lastRenewalDate.dynamicInvoker();
+  private final static CallSite _FC_revisionDate = TypeSystemImpl.createCallSite(MarketingAuthorisation.class, "revisionDate");
+  private final static MethodHandle _FH_revisionDate = _FC_revisionDate.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -29,8 +45,8 @@ public class MarketingAuthorisation extends Annotation {
     
   /** Internal - constructor used by generator 
    * @generated */
-  public MarketingAuthorisation(int addr, TOP_Type type) {
-    super(addr, type);
+  public MarketingAuthorisation(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -64,18 +80,14 @@ public class MarketingAuthorisation extends Annotation {
    * @return value of the feature 
    */
   public MarketingAuthorisationNumberContainer getMarketingAuthorisationNumberContainer() {
-    if (MarketingAuthorisation_Type.featOkTst && ((MarketingAuthorisation_Type)jcasType).casFeat_marketingAuthorisationNumberContainer == null)
-      jcasType.jcas.throwFeatMissing("marketingAuthorisationNumberContainer", "de.evvalix.textanalysis.types.pharma.smpc.MarketingAuthorisation");
-    return (MarketingAuthorisationNumberContainer)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MarketingAuthorisation_Type)jcasType).casFeatCode_marketingAuthorisationNumberContainer)));}
+    return (MarketingAuthorisationNumberContainer)(_getFeatureValueNc(wrapGetIntCatchException(_FH_marketingAuthorisationNumberContainer)));}
     
   /** setter for marketingAuthorisationNumberContainer - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setMarketingAuthorisationNumberContainer(MarketingAuthorisationNumberContainer v) {
-    if (MarketingAuthorisation_Type.featOkTst && ((MarketingAuthorisation_Type)jcasType).casFeat_marketingAuthorisationNumberContainer == null)
-      jcasType.jcas.throwFeatMissing("marketingAuthorisationNumberContainer", "de.evvalix.textanalysis.types.pharma.smpc.MarketingAuthorisation");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MarketingAuthorisation_Type)jcasType).casFeatCode_marketingAuthorisationNumberContainer, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_marketingAuthorisationNumberContainer), v);}    
    
     
   //*--------------*
@@ -86,18 +98,14 @@ public class MarketingAuthorisation extends Annotation {
    * @return value of the feature 
    */
   public Annotation getLegalStatusOfSupply() {
-    if (MarketingAuthorisation_Type.featOkTst && ((MarketingAuthorisation_Type)jcasType).casFeat_legalStatusOfSupply == null)
-      jcasType.jcas.throwFeatMissing("legalStatusOfSupply", "de.evvalix.textanalysis.types.pharma.smpc.MarketingAuthorisation");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MarketingAuthorisation_Type)jcasType).casFeatCode_legalStatusOfSupply )));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_legalStatusOfSupply)));}
     
   /** setter for legalStatusOfSupply - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setLegalStatusOfSupply(Annotation v) {
-    if (MarketingAuthorisation_Type.featOkTst && ((MarketingAuthorisation_Type)jcasType).casFeat_legalStatusOfSupply == null)
-      jcasType.jcas.throwFeatMissing("legalStatusOfSupply", "de.evvalix.textanalysis.types.pharma.smpc.MarketingAuthorisation");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MarketingAuthorisation_Type)jcasType).casFeatCode_legalStatusOfSupply, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_legalStatusOfSupply), v);}    
    
     
   //*--------------*
@@ -108,18 +116,14 @@ public class MarketingAuthorisation extends Annotation {
    * @return value of the feature 
    */
   public MarketingAuthorisationHolder getMarketingAuthorisationHolder() {
-    if (MarketingAuthorisation_Type.featOkTst && ((MarketingAuthorisation_Type)jcasType).casFeat_marketingAuthorisationHolder == null)
-      jcasType.jcas.throwFeatMissing("marketingAuthorisationHolder", "de.evvalix.textanalysis.types.pharma.smpc.MarketingAuthorisation");
-    return (MarketingAuthorisationHolder)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MarketingAuthorisation_Type)jcasType).casFeatCode_marketingAuthorisationHolder)));}
+    return (MarketingAuthorisationHolder)(_getFeatureValueNc(wrapGetIntCatchException(_FH_marketingAuthorisationHolder)));}
     
   /** setter for marketingAuthorisationHolder - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setMarketingAuthorisationHolder(MarketingAuthorisationHolder v) {
-    if (MarketingAuthorisation_Type.featOkTst && ((MarketingAuthorisation_Type)jcasType).casFeat_marketingAuthorisationHolder == null)
-      jcasType.jcas.throwFeatMissing("marketingAuthorisationHolder", "de.evvalix.textanalysis.types.pharma.smpc.MarketingAuthorisation");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MarketingAuthorisation_Type)jcasType).casFeatCode_marketingAuthorisationHolder, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_marketingAuthorisationHolder), v);}    
    
     
   //*--------------*
@@ -130,18 +134,14 @@ public class MarketingAuthorisation extends Annotation {
    * @return value of the feature 
    */
   public DateOfFirstAuthorisation getFirstAuthorisationDate() {
-    if (MarketingAuthorisation_Type.featOkTst && ((MarketingAuthorisation_Type)jcasType).casFeat_firstAuthorisationDate == null)
-      jcasType.jcas.throwFeatMissing("firstAuthorisationDate", "de.evvalix.textanalysis.types.pharma.smpc.MarketingAuthorisation");
-    return (DateOfFirstAuthorisation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MarketingAuthorisation_Type)jcasType).casFeatCode_firstAuthorisationDate)));}
+    return (DateOfFirstAuthorisation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_firstAuthorisationDate)));}
     
   /** setter for firstAuthorisationDate - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setFirstAuthorisationDate(DateOfFirstAuthorisation v) {
-    if (MarketingAuthorisation_Type.featOkTst && ((MarketingAuthorisation_Type)jcasType).casFeat_firstAuthorisationDate == null)
-      jcasType.jcas.throwFeatMissing("firstAuthorisationDate", "de.evvalix.textanalysis.types.pharma.smpc.MarketingAuthorisation");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MarketingAuthorisation_Type)jcasType).casFeatCode_firstAuthorisationDate, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_firstAuthorisationDate), v);}    
    
     
   //*--------------*
@@ -152,18 +152,14 @@ public class MarketingAuthorisation extends Annotation {
    * @return value of the feature 
    */
   public DateOfLatestRenewal getLastRenewalDate() {
-    if (MarketingAuthorisation_Type.featOkTst && ((MarketingAuthorisation_Type)jcasType).casFeat_lastRenewalDate == null)
-      jcasType.jcas.throwFeatMissing("lastRenewalDate", "de.evvalix.textanalysis.types.pharma.smpc.MarketingAuthorisation");
-    return (DateOfLatestRenewal)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MarketingAuthorisation_Type)jcasType).casFeatCode_lastRenewalDate)));}
+    return (DateOfLatestRenewal)(_getFeatureValueNc(wrapGetIntCatchException(_FH_lastRenewalDate)));}
     
   /** setter for lastRenewalDate - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setLastRenewalDate(DateOfLatestRenewal v) {
-    if (MarketingAuthorisation_Type.featOkTst && ((MarketingAuthorisation_Type)jcasType).casFeat_lastRenewalDate == null)
-      jcasType.jcas.throwFeatMissing("lastRenewalDate", "de.evvalix.textanalysis.types.pharma.smpc.MarketingAuthorisation");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MarketingAuthorisation_Type)jcasType).casFeatCode_lastRenewalDate, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_lastRenewalDate), v);}    
    
     
   //*--------------*
@@ -174,16 +170,12 @@ public class MarketingAuthorisation extends Annotation {
    * @return value of the feature 
    */
   public DateOfRevision getRevisionDate() {
-    if (MarketingAuthorisation_Type.featOkTst && ((MarketingAuthorisation_Type)jcasType).casFeat_revisionDate == null)
-      jcasType.jcas.throwFeatMissing("revisionDate", "de.evvalix.textanalysis.types.pharma.smpc.MarketingAuthorisation");
-    return (DateOfRevision)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MarketingAuthorisation_Type)jcasType).casFeatCode_revisionDate)));}
+    return (DateOfRevision)(_getFeatureValueNc(wrapGetIntCatchException(_FH_revisionDate)));}
     
   /** setter for revisionDate - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setRevisionDate(DateOfRevision v) {
-    if (MarketingAuthorisation_Type.featOkTst && ((MarketingAuthorisation_Type)jcasType).casFeat_revisionDate == null)
-      jcasType.jcas.throwFeatMissing("revisionDate", "de.evvalix.textanalysis.types.pharma.smpc.MarketingAuthorisation");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MarketingAuthorisation_Type)jcasType).casFeatCode_revisionDate, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_revisionDate), v);}    
   }

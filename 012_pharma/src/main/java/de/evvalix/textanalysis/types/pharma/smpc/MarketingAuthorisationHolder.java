@@ -2,7 +2,11 @@ package de.evvalix.textanalysis.types.pharma.smpc;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 import org.apache.uima.jcas.tcas.Annotation;
 
 /** 
@@ -22,6 +26,12 @@ public class MarketingAuthorisationHolder extends Annotation {
   /** @generated  */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_organisationId = TypeSystemImpl.createCallSite(MarketingAuthorisationHolder.class, "organisationId");
+  private final static MethodHandle _FH_organisationId = _FC_organisationId.dynamicInvoker();
+  private final static CallSite _FC_authorisationHolderName = TypeSystemImpl.createCallSite(MarketingAuthorisationHolder.class, "authorisationHolderName");
+  private final static MethodHandle _FH_authorisationHolderName = _FC_authorisationHolderName.dynamicInvoker();
+  private final static CallSite _FC_authorisationHolderAddress = TypeSystemImpl.createCallSite(MarketingAuthorisationHolder.class, "authorisationHolderAddress");
+  private final static MethodHandle _FH_authorisationHolderAddress = _FC_authorisationHolderAddress.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -29,8 +39,8 @@ public class MarketingAuthorisationHolder extends Annotation {
     
   /** Internal - constructor used by generator 
    * @generated */
-  public MarketingAuthorisationHolder(int addr, TOP_Type type) {
-    super(addr, type);
+  public MarketingAuthorisationHolder(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -64,18 +74,14 @@ public class MarketingAuthorisationHolder extends Annotation {
    * @return value of the feature 
    */
   public Annotation getOrganisationId() {
-    if (MarketingAuthorisationHolder_Type.featOkTst && ((MarketingAuthorisationHolder_Type)jcasType).casFeat_organisationId == null)
-      jcasType.jcas.throwFeatMissing("organisationId", "de.evvalix.textanalysis.types.pharma.smpc.MarketingAuthorisationHolder");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MarketingAuthorisationHolder_Type)jcasType).casFeatCode_organisationId)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_organisationId)));}
     
   /** setter for organisationId - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setOrganisationId(Annotation v) {
-    if (MarketingAuthorisationHolder_Type.featOkTst && ((MarketingAuthorisationHolder_Type)jcasType).casFeat_organisationId == null)
-      jcasType.jcas.throwFeatMissing("organisationId", "de.evvalix.textanalysis.types.pharma.smpc.MarketingAuthorisationHolder");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MarketingAuthorisationHolder_Type)jcasType).casFeatCode_organisationId, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_organisationId), v);}    
    
     
   //*--------------*
@@ -86,18 +92,14 @@ public class MarketingAuthorisationHolder extends Annotation {
    * @return value of the feature 
    */
   public MarketingAuthorisationHolderName getAuthorisationHolderName() {
-    if (MarketingAuthorisationHolder_Type.featOkTst && ((MarketingAuthorisationHolder_Type)jcasType).casFeat_authorisationHolderName == null)
-      jcasType.jcas.throwFeatMissing("authorisationHolderName", "de.evvalix.textanalysis.types.pharma.smpc.MarketingAuthorisationHolder");
-    return (MarketingAuthorisationHolderName)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MarketingAuthorisationHolder_Type)jcasType).casFeatCode_authorisationHolderName)));}
+    return (MarketingAuthorisationHolderName)(_getFeatureValueNc(wrapGetIntCatchException(_FH_authorisationHolderName)));}
     
   /** setter for authorisationHolderName - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setAuthorisationHolderName(MarketingAuthorisationHolderName v) {
-    if (MarketingAuthorisationHolder_Type.featOkTst && ((MarketingAuthorisationHolder_Type)jcasType).casFeat_authorisationHolderName == null)
-      jcasType.jcas.throwFeatMissing("authorisationHolderName", "de.evvalix.textanalysis.types.pharma.smpc.MarketingAuthorisationHolder");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MarketingAuthorisationHolder_Type)jcasType).casFeatCode_authorisationHolderName, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_authorisationHolderName), v);}    
    
     
   //*--------------*
@@ -108,16 +110,12 @@ public class MarketingAuthorisationHolder extends Annotation {
    * @return value of the feature 
    */
   public MarketingAuthorisationHolderAddress getAuthorisationHolderAddress() {
-    if (MarketingAuthorisationHolder_Type.featOkTst && ((MarketingAuthorisationHolder_Type)jcasType).casFeat_authorisationHolderAddress == null)
-      jcasType.jcas.throwFeatMissing("authorisationHolderAddress", "de.evvalix.textanalysis.types.pharma.smpc.MarketingAuthorisationHolder");
-    return (MarketingAuthorisationHolderAddress)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MarketingAuthorisationHolder_Type)jcasType).casFeatCode_authorisationHolderAddress)));}
+    return (MarketingAuthorisationHolderAddress)(_getFeatureValueNc(wrapGetIntCatchException(_FH_authorisationHolderAddress)));}
     
   /** setter for authorisationHolderAddress - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setAuthorisationHolderAddress(MarketingAuthorisationHolderAddress v) {
-    if (MarketingAuthorisationHolder_Type.featOkTst && ((MarketingAuthorisationHolder_Type)jcasType).casFeat_authorisationHolderAddress == null)
-      jcasType.jcas.throwFeatMissing("authorisationHolderAddress", "de.evvalix.textanalysis.types.pharma.smpc.MarketingAuthorisationHolder");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MarketingAuthorisationHolder_Type)jcasType).casFeatCode_authorisationHolderAddress, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_authorisationHolderAddress), v);}    
   }

@@ -2,7 +2,11 @@ package de.evvalix.textanalysis.types.pharma.smpc;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 import org.apache.uima.jcas.tcas.Annotation;
 
 /** 
@@ -22,6 +26,14 @@ public class MarketingAuthorisationHolderAddress extends Annotation {
   /** @generated  */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_postAddress = TypeSystemImpl.createCallSite(MarketingAuthorisationHolderAddress.class, "postAddress");
+  private final static MethodHandle _FH_postAddress = _FC_postAddress.dynamicInvoker();
+  private final static CallSite _FC_postCode = TypeSystemImpl.createCallSite(MarketingAuthorisationHolderAddress.class, "postCode");
+  private final static MethodHandle _FH_postCode = _FC_postCode.dynamicInvoker();
+  private final static CallSite _FC_city = TypeSystemImpl.createCallSite(MarketingAuthorisationHolderAddress.class, "city");
+  private final static MethodHandle _FH_city = _FC_city.dynamicInvoker();
+  private final static CallSite _FC_country = TypeSystemImpl.createCallSite(MarketingAuthorisationHolderAddress.class, "country");
+  private final static MethodHandle _FH_country = _FC_country.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -29,8 +41,8 @@ public class MarketingAuthorisationHolderAddress extends Annotation {
     
   /** Internal - constructor used by generator 
    * @generated */
-  public MarketingAuthorisationHolderAddress(int addr, TOP_Type type) {
-    super(addr, type);
+  public MarketingAuthorisationHolderAddress(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -64,18 +76,14 @@ public class MarketingAuthorisationHolderAddress extends Annotation {
    * @return value of the feature 
    */
   public Annotation getPostAddress() {
-    if (MarketingAuthorisationHolderAddress_Type.featOkTst && ((MarketingAuthorisationHolderAddress_Type)jcasType).casFeat_postAddress == null)
-      jcasType.jcas.throwFeatMissing("postAddress", "de.evvalix.textanalysis.types.pharma.smpc.MarketingAuthorisationHolderAddress");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MarketingAuthorisationHolderAddress_Type)jcasType).casFeatCode_postAddress)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_postAddress)));}
     
   /** setter for postAddress - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setPostAddress(Annotation v) {
-    if (MarketingAuthorisationHolderAddress_Type.featOkTst && ((MarketingAuthorisationHolderAddress_Type)jcasType).casFeat_postAddress == null)
-      jcasType.jcas.throwFeatMissing("postAddress", "de.evvalix.textanalysis.types.pharma.smpc.MarketingAuthorisationHolderAddress");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MarketingAuthorisationHolderAddress_Type)jcasType).casFeatCode_postAddress, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_postAddress), v);}    
    
     
   //*--------------*
@@ -86,18 +94,14 @@ public class MarketingAuthorisationHolderAddress extends Annotation {
    * @return value of the feature 
    */
   public Annotation getPostCode() {
-    if (MarketingAuthorisationHolderAddress_Type.featOkTst && ((MarketingAuthorisationHolderAddress_Type)jcasType).casFeat_postCode == null)
-      jcasType.jcas.throwFeatMissing("postCode", "de.evvalix.textanalysis.types.pharma.smpc.MarketingAuthorisationHolderAddress");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MarketingAuthorisationHolderAddress_Type)jcasType).casFeatCode_postCode)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_postCode)));}
     
   /** setter for postCode - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setPostCode(Annotation v) {
-    if (MarketingAuthorisationHolderAddress_Type.featOkTst && ((MarketingAuthorisationHolderAddress_Type)jcasType).casFeat_postCode == null)
-      jcasType.jcas.throwFeatMissing("postCode", "de.evvalix.textanalysis.types.pharma.smpc.MarketingAuthorisationHolderAddress");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MarketingAuthorisationHolderAddress_Type)jcasType).casFeatCode_postCode, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_postCode), v);}    
    
     
   //*--------------*
@@ -108,18 +112,14 @@ public class MarketingAuthorisationHolderAddress extends Annotation {
    * @return value of the feature 
    */
   public Annotation getCity() {
-    if (MarketingAuthorisationHolderAddress_Type.featOkTst && ((MarketingAuthorisationHolderAddress_Type)jcasType).casFeat_city == null)
-      jcasType.jcas.throwFeatMissing("city", "de.evvalix.textanalysis.types.pharma.smpc.MarketingAuthorisationHolderAddress");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MarketingAuthorisationHolderAddress_Type)jcasType).casFeatCode_city)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_city)));}
     
   /** setter for city - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setCity(Annotation v) {
-    if (MarketingAuthorisationHolderAddress_Type.featOkTst && ((MarketingAuthorisationHolderAddress_Type)jcasType).casFeat_city == null)
-      jcasType.jcas.throwFeatMissing("city", "de.evvalix.textanalysis.types.pharma.smpc.MarketingAuthorisationHolderAddress");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MarketingAuthorisationHolderAddress_Type)jcasType).casFeatCode_city, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_city), v);}    
    
     
   //*--------------*
@@ -130,16 +130,12 @@ public class MarketingAuthorisationHolderAddress extends Annotation {
    * @return value of the feature 
    */
   public Annotation getCountry() {
-    if (MarketingAuthorisationHolderAddress_Type.featOkTst && ((MarketingAuthorisationHolderAddress_Type)jcasType).casFeat_country == null)
-      jcasType.jcas.throwFeatMissing("country", "de.evvalix.textanalysis.types.pharma.smpc.MarketingAuthorisationHolderAddress");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MarketingAuthorisationHolderAddress_Type)jcasType).casFeatCode_country)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_country)));}
     
   /** setter for country - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setCountry(Annotation v) {
-    if (MarketingAuthorisationHolderAddress_Type.featOkTst && ((MarketingAuthorisationHolderAddress_Type)jcasType).casFeat_country == null)
-      jcasType.jcas.throwFeatMissing("country", "de.evvalix.textanalysis.types.pharma.smpc.MarketingAuthorisationHolderAddress");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MarketingAuthorisationHolderAddress_Type)jcasType).casFeatCode_country, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_country), v);}    
   }

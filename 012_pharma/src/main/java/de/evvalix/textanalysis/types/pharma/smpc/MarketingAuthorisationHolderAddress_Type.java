@@ -103,7 +103,6 @@ public class MarketingAuthorisationHolderAddress_Type extends Annotation_Type {
 	*/
   public MarketingAuthorisationHolderAddress_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_postAddress = jcas.getRequiredFeatureDE(casType, "postAddress", "uima.tcas.Annotation", featOkTst);

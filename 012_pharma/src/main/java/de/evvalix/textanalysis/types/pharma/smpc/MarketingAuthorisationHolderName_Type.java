@@ -28,7 +28,6 @@ public class MarketingAuthorisationHolderName_Type extends Annotation_Type {
 	*/
   public MarketingAuthorisationHolderName_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   }
 }

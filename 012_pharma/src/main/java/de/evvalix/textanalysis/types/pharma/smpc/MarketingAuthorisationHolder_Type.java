@@ -85,7 +85,6 @@ public class MarketingAuthorisationHolder_Type extends Annotation_Type {
 	*/
   public MarketingAuthorisationHolder_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_organisationId = jcas.getRequiredFeatureDE(casType, "organisationId", "uima.tcas.Annotation", featOkTst);

@@ -2,7 +2,8 @@ package de.evvalix.textanalysis.types.pharma.smpc;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
 import org.apache.uima.jcas.tcas.Annotation;
 
 /** Annotation for a marketing authorisation number.
@@ -29,11 +30,11 @@ public class MarketingAuthorisationNumber extends Annotation {
     
   /** Internal - constructor used by generator 
    * @generated
-   * @param addr low level Feature Structure reference
+   * @param casImpl the CAS this Feature Structure belongs to
    * @param type the type of this Feature Structure 
    */
-  public MarketingAuthorisationNumber(int addr, TOP_Type type) {
-    super(addr, type);
+  public MarketingAuthorisationNumber(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   

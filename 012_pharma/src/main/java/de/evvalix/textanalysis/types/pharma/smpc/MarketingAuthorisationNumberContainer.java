@@ -4,7 +4,11 @@ import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
 import org.apache.uima.jcas.cas.FSArray;
 import org.apache.uima.jcas.cas.TOP;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /** Container annotation holding a collection of marketing authorisation numbers.
  * @generated */
@@ -23,6 +27,8 @@ public class MarketingAuthorisationNumberContainer extends StrengthReferenceCont
    */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_numbers = TypeSystemImpl.createCallSite(MarketingAuthorisationNumberContainer.class, "numbers");
+  private final static MethodHandle _FH_numbers = _FC_numbers.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -30,11 +36,11 @@ public class MarketingAuthorisationNumberContainer extends StrengthReferenceCont
     
   /** Internal - constructor used by generator 
    * @generated
-   * @param addr low level Feature Structure reference
+   * @param casImpl the CAS this Feature Structure belongs to
    * @param type the type of this Feature Structure 
    */
-  public MarketingAuthorisationNumberContainer(int addr, TOP_Type type) {
-    super(addr, type);
+  public MarketingAuthorisationNumberContainer(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -73,18 +79,14 @@ public class MarketingAuthorisationNumberContainer extends StrengthReferenceCont
    * @return value of the feature 
    */
   public FSArray getNumbers() {
-    if (MarketingAuthorisationNumberContainer_Type.featOkTst && ((MarketingAuthorisationNumberContainer_Type)jcasType).casFeat_numbers == null)
-      jcasType.jcas.throwFeatMissing("numbers", "de.evvalix.textanalysis.types.pharma.smpc.MarketingAuthorisationNumberContainer");
-    return (FSArray)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MarketingAuthorisationNumberContainer_Type)jcasType).casFeatCode_numbers)));}
+    return (FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_numbers)));}
     
   /** setter for numbers - sets Collection of Authorisation Numbers 
    * @generated
    * @param v value to set into the feature 
    */
   public void setNumbers(FSArray v) {
-    if (MarketingAuthorisationNumberContainer_Type.featOkTst && ((MarketingAuthorisationNumberContainer_Type)jcasType).casFeat_numbers == null)
-      jcasType.jcas.throwFeatMissing("numbers", "de.evvalix.textanalysis.types.pharma.smpc.MarketingAuthorisationNumberContainer");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MarketingAuthorisationNumberContainer_Type)jcasType).casFeatCode_numbers, jcasType.ll_cas.ll_getFSRef(v));}
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_numbers), v);}
     
   /** indexed getter for numbers - gets an indexed value - Collection of Authorisation Numbers
    * @generated
@@ -92,19 +94,13 @@ public class MarketingAuthorisationNumberContainer extends StrengthReferenceCont
    * @return value of the element at index i 
    */
   public TOP getNumbers(int i) {
-    if (MarketingAuthorisationNumberContainer_Type.featOkTst && ((MarketingAuthorisationNumberContainer_Type)jcasType).casFeat_numbers == null)
-      jcasType.jcas.throwFeatMissing("numbers", "de.evvalix.textanalysis.types.pharma.smpc.MarketingAuthorisationNumberContainer");
-    jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((MarketingAuthorisationNumberContainer_Type)jcasType).casFeatCode_numbers), i);
-    return (TOP)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((MarketingAuthorisationNumberContainer_Type)jcasType).casFeatCode_numbers), i)));}
+    return (TOP)(((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_numbers)))).get(i));}
 
   /** indexed setter for numbers - sets an indexed value - Collection of Authorisation Numbers
    * @generated
    * @param i index in the array to set
    * @param v value to set into the array 
    */
-  public void setNumbers(int i, TOP v) { 
-    if (MarketingAuthorisationNumberContainer_Type.featOkTst && ((MarketingAuthorisationNumberContainer_Type)jcasType).casFeat_numbers == null)
-      jcasType.jcas.throwFeatMissing("numbers", "de.evvalix.textanalysis.types.pharma.smpc.MarketingAuthorisationNumberContainer");
-    jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((MarketingAuthorisationNumberContainer_Type)jcasType).casFeatCode_numbers), i);
-    jcasType.ll_cas.ll_setRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((MarketingAuthorisationNumberContainer_Type)jcasType).casFeatCode_numbers), i, jcasType.ll_cas.ll_getFSRef(v));}
+  public void setNumbers(int i, TOP v) {
+    ((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_numbers)))).set(i, v);}
   }

@@ -66,7 +66,6 @@ public class MarketingAuthorisationNumberContainer_Type extends StrengthReferenc
 	*/
   public MarketingAuthorisationNumberContainer_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_numbers = jcas.getRequiredFeatureDE(casType, "numbers", "uima.cas.FSArray", featOkTst);

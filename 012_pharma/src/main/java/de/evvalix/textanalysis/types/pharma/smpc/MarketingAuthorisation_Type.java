@@ -128,7 +128,6 @@ public class MarketingAuthorisation_Type extends Annotation_Type {
   /** @generated */
   public MarketingAuthorisation_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
     
     casFeat_marketingAuthorisationNumberContainer = jcas.getRequiredFeatureDE(casType, "marketingAuthorisationNumberContainer", "de.evvalix.textanalysis.types.pharma.smpc.MarketingAuthorisationNumberContainer", featOkTst);

@@ -2,7 +2,11 @@ package de.evvalix.textanalysis.types.pharma.smpc;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 import org.apache.uima.jcas.tcas.Annotation;
 
 /**
@@ -25,6 +29,22 @@ public class MedicinalProduct extends Annotation {
   /** @generated  */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_additionalMonitoringIndicator = TypeSystemImpl.createCallSite(MedicinalProduct.class, "additionalMonitoringIndicator");
+  private final static MethodHandle _FH_additionalMonitoringIndicator = _FC_additionalMonitoringIndicator.dynamicInvoker();
+  private final static CallSite _FC_medicinalProductClassification = TypeSystemImpl.createCallSite(MedicinalProduct.class, "medicinalProductClassification");
+  private final static MethodHandle _FH_medicinalProductClassification = _FC_medicinalProductClassification.dynamicInvoker();
+  private final static CallSite _FC_medicinalProductName = TypeSystemImpl.createCallSite(MedicinalProduct.class, "medicinalProductName");
+  private final static MethodHandle _FH_medicinalProductName = _FC_medicinalProductName.dynamicInvoker();
+  private final static CallSite _FC_activeSubstances = TypeSystemImpl.createCallSite(MedicinalProduct.class, "activeSubstances");
+  private final static MethodHandle _FH_activeSubstances = _FC_activeSubstances.dynamicInvoker();
+  private final static CallSite _FC_excipients = TypeSystemImpl.createCallSite(MedicinalProduct.class, "excipients");
+  private final static MethodHandle _FH_excipients = _FC_excipients.dynamicInvoker();
+  private final static CallSite _FC_administration = TypeSystemImpl.createCallSite(MedicinalProduct.class, "administration");
+  private final static MethodHandle _FH_administration = _FC_administration.dynamicInvoker();
+  private final static CallSite _FC_shelfLifeStorage = TypeSystemImpl.createCallSite(MedicinalProduct.class, "shelfLifeStorage");
+  private final static MethodHandle _FH_shelfLifeStorage = _FC_shelfLifeStorage.dynamicInvoker();
+  private final static CallSite _FC_packageDescription = TypeSystemImpl.createCallSite(MedicinalProduct.class, "packageDescription");
+  private final static MethodHandle _FH_packageDescription = _FC_packageDescription.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -32,11 +52,11 @@ public class MedicinalProduct extends Annotation {
     
   /** Internal - constructor used by generator 
    * @generated
-   * @param addr low level Feature Structure reference
+   * @param casImpl the CAS this Feature Structure belongs to
    * @param type the type of this Feature Structure 
    */
-  public MedicinalProduct(int addr, TOP_Type type) {
-    super(addr, type);
+  public MedicinalProduct(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -70,18 +90,14 @@ public class MedicinalProduct extends Annotation {
    * @return value of the feature 
    */
   public Annotation getAdditionalMonitoringIndicator() {
-    if (MedicinalProduct_Type.featOkTst && ((MedicinalProduct_Type)jcasType).casFeat_additionalMonitoringIndicator == null)
-      jcasType.jcas.throwFeatMissing("additionalMonitoringIndicator", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProduct");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MedicinalProduct_Type)jcasType).casFeatCode_additionalMonitoringIndicator)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_additionalMonitoringIndicator)));}
     
   /** setter for additionalMonitoringIndicator - sets ? 
    * @generated
    * @param v value to set into the feature 
    */
   public void setAdditionalMonitoringIndicator(Annotation v) {
-    if (MedicinalProduct_Type.featOkTst && ((MedicinalProduct_Type)jcasType).casFeat_additionalMonitoringIndicator == null)
-      jcasType.jcas.throwFeatMissing("additionalMonitoringIndicator", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProduct");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MedicinalProduct_Type)jcasType).casFeatCode_additionalMonitoringIndicator, jcasType.ll_cas.ll_getFSRef(v));}
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_additionalMonitoringIndicator), v);}
     
   
  
@@ -94,18 +110,14 @@ public class MedicinalProduct extends Annotation {
    * @return value of the feature 
    */
   public MedicinalProductClassification getMedicinalProductClassification() {
-    if (MedicinalProduct_Type.featOkTst && ((MedicinalProduct_Type)jcasType).casFeat_medicinalProductClassification == null)
-      jcasType.jcas.throwFeatMissing("medicinalProductClassification", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProduct");
-    return (MedicinalProductClassification)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MedicinalProduct_Type)jcasType).casFeatCode_medicinalProductClassification)));}
+    return (MedicinalProductClassification)(_getFeatureValueNc(wrapGetIntCatchException(_FH_medicinalProductClassification)));}
     
   /** setter for medicinalProductClassification - sets ? 
    * @generated
    * @param v value to set into the feature 
    */
   public void setMedicinalProductClassification(MedicinalProductClassification v) {
-    if (MedicinalProduct_Type.featOkTst && ((MedicinalProduct_Type)jcasType).casFeat_medicinalProductClassification == null)
-      jcasType.jcas.throwFeatMissing("medicinalProductClassification", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProduct");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MedicinalProduct_Type)jcasType).casFeatCode_medicinalProductClassification, jcasType.ll_cas.ll_getFSRef(v));}
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_medicinalProductClassification), v);}
     
   
  
@@ -118,18 +130,14 @@ public class MedicinalProduct extends Annotation {
    * @return value of the feature 
    */
   public MedicinalProductName getMedicinalProductName() {
-    if (MedicinalProduct_Type.featOkTst && ((MedicinalProduct_Type)jcasType).casFeat_medicinalProductName == null)
-      jcasType.jcas.throwFeatMissing("medicinalProductName", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProduct");
-    return (MedicinalProductName)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MedicinalProduct_Type)jcasType).casFeatCode_medicinalProductName)));}
+    return (MedicinalProductName)(_getFeatureValueNc(wrapGetIntCatchException(_FH_medicinalProductName)));}
     
   /** setter for medicinalProductName - sets ? 
    * @generated
    * @param v value to set into the feature 
    */
   public void setMedicinalProductName(MedicinalProductName v) {
-    if (MedicinalProduct_Type.featOkTst && ((MedicinalProduct_Type)jcasType).casFeat_medicinalProductName == null)
-      jcasType.jcas.throwFeatMissing("medicinalProductName", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProduct");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MedicinalProduct_Type)jcasType).casFeatCode_medicinalProductName, jcasType.ll_cas.ll_getFSRef(v));}
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_medicinalProductName), v);}
     
   
  
@@ -142,18 +150,14 @@ public class MedicinalProduct extends Annotation {
    * @return value of the feature 
    */
   public SubstanceContainer getActiveSubstances() {
-    if (MedicinalProduct_Type.featOkTst && ((MedicinalProduct_Type)jcasType).casFeat_activeSubstances == null)
-      jcasType.jcas.throwFeatMissing("activeSubstances", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProduct");
-    return (SubstanceContainer)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MedicinalProduct_Type)jcasType).casFeatCode_activeSubstances)));}
+    return (SubstanceContainer)(_getFeatureValueNc(wrapGetIntCatchException(_FH_activeSubstances)));}
     
   /** setter for activeSubstances - sets ? 
    * @generated
    * @param v value to set into the feature 
    */
   public void setActiveSubstances(SubstanceContainer v) {
-    if (MedicinalProduct_Type.featOkTst && ((MedicinalProduct_Type)jcasType).casFeat_activeSubstances == null)
-      jcasType.jcas.throwFeatMissing("activeSubstances", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProduct");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MedicinalProduct_Type)jcasType).casFeatCode_activeSubstances, jcasType.ll_cas.ll_getFSRef(v));}
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_activeSubstances), v);}
     
   
  
@@ -166,18 +170,14 @@ public class MedicinalProduct extends Annotation {
    * @return value of the feature 
    */
   public SubstanceContainer getExcipients() {
-    if (MedicinalProduct_Type.featOkTst && ((MedicinalProduct_Type)jcasType).casFeat_excipients == null)
-      jcasType.jcas.throwFeatMissing("excipients", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProduct");
-    return (SubstanceContainer)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MedicinalProduct_Type)jcasType).casFeatCode_excipients)));}
+    return (SubstanceContainer)(_getFeatureValueNc(wrapGetIntCatchException(_FH_excipients)));}
     
   /** setter for excipients - sets ? 
    * @generated
    * @param v value to set into the feature 
    */
   public void setExcipients(SubstanceContainer v) {
-    if (MedicinalProduct_Type.featOkTst && ((MedicinalProduct_Type)jcasType).casFeat_excipients == null)
-      jcasType.jcas.throwFeatMissing("excipients", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProduct");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MedicinalProduct_Type)jcasType).casFeatCode_excipients, jcasType.ll_cas.ll_getFSRef(v));}
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_excipients), v);}
     
   
  
@@ -190,18 +190,14 @@ public class MedicinalProduct extends Annotation {
    * @return value of the feature 
    */
   public Administration getAdministration() {
-    if (MedicinalProduct_Type.featOkTst && ((MedicinalProduct_Type)jcasType).casFeat_administration == null)
-      jcasType.jcas.throwFeatMissing("administration", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProduct");
-    return (Administration)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MedicinalProduct_Type)jcasType).casFeatCode_administration)));}
+    return (Administration)(_getFeatureValueNc(wrapGetIntCatchException(_FH_administration)));}
     
   /** setter for administration - sets ? 
    * @generated
    * @param v value to set into the feature 
    */
   public void setAdministration(Administration v) {
-    if (MedicinalProduct_Type.featOkTst && ((MedicinalProduct_Type)jcasType).casFeat_administration == null)
-      jcasType.jcas.throwFeatMissing("administration", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProduct");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MedicinalProduct_Type)jcasType).casFeatCode_administration, jcasType.ll_cas.ll_getFSRef(v));}
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_administration), v);}
     
   
  
@@ -214,18 +210,14 @@ public class MedicinalProduct extends Annotation {
    * @return value of the feature 
    */
   public ShelfLifeStorage getShelfLifeStorage() {
-    if (MedicinalProduct_Type.featOkTst && ((MedicinalProduct_Type)jcasType).casFeat_shelfLifeStorage == null)
-      jcasType.jcas.throwFeatMissing("shelfLifeStorage", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProduct");
-    return (ShelfLifeStorage)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MedicinalProduct_Type)jcasType).casFeatCode_shelfLifeStorage)));}
+    return (ShelfLifeStorage)(_getFeatureValueNc(wrapGetIntCatchException(_FH_shelfLifeStorage)));}
     
   /** setter for shelfLifeStorage - sets ? 
    * @generated
    * @param v value to set into the feature 
    */
   public void setShelfLifeStorage(ShelfLifeStorage v) {
-    if (MedicinalProduct_Type.featOkTst && ((MedicinalProduct_Type)jcasType).casFeat_shelfLifeStorage == null)
-      jcasType.jcas.throwFeatMissing("shelfLifeStorage", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProduct");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MedicinalProduct_Type)jcasType).casFeatCode_shelfLifeStorage, jcasType.ll_cas.ll_getFSRef(v));}
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_shelfLifeStorage), v);}
     
   
  
@@ -238,18 +230,14 @@ public class MedicinalProduct extends Annotation {
    * @return value of the feature 
    */
   public PackageDescription getPackageDescription() {
-    if (MedicinalProduct_Type.featOkTst && ((MedicinalProduct_Type)jcasType).casFeat_packageDescription == null)
-      jcasType.jcas.throwFeatMissing("packageDescription", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProduct");
-    return (PackageDescription)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MedicinalProduct_Type)jcasType).casFeatCode_packageDescription)));}
+    return (PackageDescription)(_getFeatureValueNc(wrapGetIntCatchException(_FH_packageDescription)));}
     
   /** setter for packageDescription - sets ? 
    * @generated
    * @param v value to set into the feature 
    */
   public void setPackageDescription(PackageDescription v) {
-    if (MedicinalProduct_Type.featOkTst && ((MedicinalProduct_Type)jcasType).casFeat_packageDescription == null)
-      jcasType.jcas.throwFeatMissing("packageDescription", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProduct");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MedicinalProduct_Type)jcasType).casFeatCode_packageDescription, jcasType.ll_cas.ll_getFSRef(v));}
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_packageDescription), v);}
     
   
 }

@@ -2,7 +2,11 @@ package de.evvalix.textanalysis.types.pharma.smpc;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 import org.apache.uima.jcas.tcas.Annotation;
 
 /**
@@ -24,6 +28,10 @@ public class MedicinalProductClassification extends Annotation {
   /** @generated  */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_classificationSystem = TypeSystemImpl.createCallSite(MedicinalProductClassification.class, "classificationSystem");
+  private final static MethodHandle _FH_classificationSystem = _FC_classificationSystem.dynamicInvoker();
+  private final static CallSite _FC_classificationValue = TypeSystemImpl.createCallSite(MedicinalProductClassification.class, "classificationValue");
+  private final static MethodHandle _FH_classificationValue = _FC_classificationValue.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -31,11 +39,11 @@ public class MedicinalProductClassification extends Annotation {
     
   /** Internal - constructor used by generator 
    * @generated
-   * @param addr low level Feature Structure reference
+   * @param casImpl the CAS this Feature Structure belongs to
    * @param type the type of this Feature Structure 
    */
-  public MedicinalProductClassification(int addr, TOP_Type type) {
-    super(addr, type);
+  public MedicinalProductClassification(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -69,18 +77,14 @@ public class MedicinalProductClassification extends Annotation {
    * @return value of the feature 
    */
   public Annotation getClassificationSystem() {
-    if (MedicinalProductClassification_Type.featOkTst && ((MedicinalProductClassification_Type)jcasType).casFeat_classificationSystem == null)
-      jcasType.jcas.throwFeatMissing("classificationSystem", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProductClassification");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MedicinalProductClassification_Type)jcasType).casFeatCode_classificationSystem)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_classificationSystem)));}
     
   /** setter for classificationSystem - sets Part of the concept reference that refers to the knowledge source (terminology) that contains the concept that should be referenced. 
    * @generated
    * @param v value to set into the feature 
    */
   public void setClassificationSystem(Annotation v) {
-    if (MedicinalProductClassification_Type.featOkTst && ((MedicinalProductClassification_Type)jcasType).casFeat_classificationSystem == null)
-      jcasType.jcas.throwFeatMissing("classificationSystem", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProductClassification");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MedicinalProductClassification_Type)jcasType).casFeatCode_classificationSystem, jcasType.ll_cas.ll_getFSRef(v));}
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_classificationSystem), v);}
     
   
  
@@ -93,18 +97,14 @@ public class MedicinalProductClassification extends Annotation {
    * @return value of the feature 
    */
   public Annotation getClassificationValue() {
-    if (MedicinalProductClassification_Type.featOkTst && ((MedicinalProductClassification_Type)jcasType).casFeat_classificationValue == null)
-      jcasType.jcas.throwFeatMissing("classificationValue", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProductClassification");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MedicinalProductClassification_Type)jcasType).casFeatCode_classificationValue)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_classificationValue)));}
     
   /** setter for classificationValue - sets Unique identifier from the knowledge source (terminology) for the concept (e.g. 1.23.4 or 1234H-567I) that should be referenced. 
    * @generated
    * @param v value to set into the feature 
    */
   public void setClassificationValue(Annotation v) {
-    if (MedicinalProductClassification_Type.featOkTst && ((MedicinalProductClassification_Type)jcasType).casFeat_classificationValue == null)
-      jcasType.jcas.throwFeatMissing("classificationValue", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProductClassification");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MedicinalProductClassification_Type)jcasType).casFeatCode_classificationValue, jcasType.ll_cas.ll_getFSRef(v));}
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_classificationValue), v);}
     
   
 }

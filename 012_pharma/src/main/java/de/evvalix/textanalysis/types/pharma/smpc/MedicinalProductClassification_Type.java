@@ -62,7 +62,6 @@ public class MedicinalProductClassification_Type extends Annotation_Type {
 	 */
   public MedicinalProductClassification_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_classificationSystem = jcas.getRequiredFeatureDE(casType, "classificationSystem", "uima.tcas.Annotation", featOkTst);

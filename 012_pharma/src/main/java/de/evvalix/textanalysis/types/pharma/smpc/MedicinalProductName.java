@@ -2,7 +2,11 @@ package de.evvalix.textanalysis.types.pharma.smpc;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 import org.apache.uima.jcas.tcas.Annotation;
 
 /** 
@@ -21,6 +25,32 @@ public class MedicinalProductName extends Annotation {
   /** @generated  */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_inventedNamePart = TypeSystemImpl.createCallSite(MedicinalProductName.class, "inventedNamePart");
+  private final static MethodHandle _FH_inventedNamePart = _FC_inventedNamePart.dynamicInvoker();
+  private final static CallSite _FC_scientificNamePart = TypeSystemImpl.createCallSite(MedicinalProductName.class, "scientificNamePart");
+  private final static MethodHandle _FH_scientificNamePart = _FC_scientificNamePart.dynamicInvoker();
+  private final static CallSite _FC_strengthPart = TypeSystemImpl.createCallSite(MedicinalProductName.class, "strengthPart");
+  private final static MethodHandle _FH_strengthPart = _FC_strengthPart.dynamicInvoker();
+  private final static CallSite _FC_pharmaceuticalDoseFormPart = TypeSystemImpl.createCallSite(MedicinalProductName.class, "pharmaceuticalDoseFormPart");
+  private final static MethodHandle _FH_pharmaceuticalDoseFormPart = _FC_pharmaceuticalDoseFormPart.dynamicInvoker();
+  private final static CallSite _FC_formulationPart = TypeSystemImpl.createCallSite(MedicinalProductName.class, "formulationPart");
+  private final static MethodHandle _FH_formulationPart = _FC_formulationPart.dynamicInvoker();
+  private final static CallSite _FC_intendedUsePart = TypeSystemImpl.createCallSite(MedicinalProductName.class, "intendedUsePart");
+  private final static MethodHandle _FH_intendedUsePart = _FC_intendedUsePart.dynamicInvoker();
+  private final static CallSite _FC_targetPopulationPart = TypeSystemImpl.createCallSite(MedicinalProductName.class, "targetPopulationPart");
+  private final static MethodHandle _FH_targetPopulationPart = _FC_targetPopulationPart.dynamicInvoker();
+  private final static CallSite _FC_containerOrPackPart = TypeSystemImpl.createCallSite(MedicinalProductName.class, "containerOrPackPart");
+  private final static MethodHandle _FH_containerOrPackPart = _FC_containerOrPackPart.dynamicInvoker();
+  private final static CallSite _FC_delimiterPart = TypeSystemImpl.createCallSite(MedicinalProductName.class, "delimiterPart");
+  private final static MethodHandle _FH_delimiterPart = _FC_delimiterPart.dynamicInvoker();
+  private final static CallSite _FC_devicePart = TypeSystemImpl.createCallSite(MedicinalProductName.class, "devicePart");
+  private final static MethodHandle _FH_devicePart = _FC_devicePart.dynamicInvoker();
+  private final static CallSite _FC_trademarkOrCompanyNamePart = TypeSystemImpl.createCallSite(MedicinalProductName.class, "trademarkOrCompanyNamePart");
+  private final static MethodHandle _FH_trademarkOrCompanyNamePart = _FC_trademarkOrCompanyNamePart.dynamicInvoker();
+  private final static CallSite _FC_timePeriodPart = TypeSystemImpl.createCallSite(MedicinalProductName.class, "timePeriodPart");
+  private final static MethodHandle _FH_timePeriodPart = _FC_timePeriodPart.dynamicInvoker();
+  private final static CallSite _FC_flavourPart = TypeSystemImpl.createCallSite(MedicinalProductName.class, "flavourPart");
+  private final static MethodHandle _FH_flavourPart = _FC_flavourPart.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -28,11 +58,11 @@ public class MedicinalProductName extends Annotation {
     
   /** Internal - constructor used by generator 
    * @generated
-   * @param addr low level Feature Structure reference
+   * @param casImpl the CAS this Feature Structure belongs to
    * @param type the type of this Feature Structure 
    */
-  public MedicinalProductName(int addr, TOP_Type type) {
-    super(addr, type);
+  public MedicinalProductName(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -66,18 +96,14 @@ public class MedicinalProductName extends Annotation {
    * @return value of the feature 
    */
   public InventedProductName getInventedNamePart() {
-    if (MedicinalProductName_Type.featOkTst && ((MedicinalProductName_Type)jcasType).casFeat_inventedNamePart == null)
-      jcasType.jcas.throwFeatMissing("inventedNamePart", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProductName");
-    return (InventedProductName)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MedicinalProductName_Type)jcasType).casFeatCode_inventedNamePart)));}
+    return (InventedProductName)(_getFeatureValueNc(wrapGetIntCatchException(_FH_inventedNamePart)));}
     
   /** setter for inventedNamePart - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setInventedNamePart(InventedProductName v) {
-    if (MedicinalProductName_Type.featOkTst && ((MedicinalProductName_Type)jcasType).casFeat_inventedNamePart == null)
-      jcasType.jcas.throwFeatMissing("inventedNamePart", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProductName");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MedicinalProductName_Type)jcasType).casFeatCode_inventedNamePart, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_inventedNamePart), v);}    
    
     
   //*--------------*
@@ -88,18 +114,14 @@ public class MedicinalProductName extends Annotation {
    * @return value of the feature 
    */
   public ScientificProductName getScientificNamePart() {
-    if (MedicinalProductName_Type.featOkTst && ((MedicinalProductName_Type)jcasType).casFeat_scientificNamePart == null)
-      jcasType.jcas.throwFeatMissing("scientificNamePart", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProductName");
-    return (ScientificProductName)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MedicinalProductName_Type)jcasType).casFeatCode_scientificNamePart)));}
+    return (ScientificProductName)(_getFeatureValueNc(wrapGetIntCatchException(_FH_scientificNamePart)));}
     
   /** setter for scientificNamePart - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setScientificNamePart(ScientificProductName v) {
-    if (MedicinalProductName_Type.featOkTst && ((MedicinalProductName_Type)jcasType).casFeat_scientificNamePart == null)
-      jcasType.jcas.throwFeatMissing("scientificNamePart", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProductName");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MedicinalProductName_Type)jcasType).casFeatCode_scientificNamePart, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_scientificNamePart), v);}    
    
     
   //*--------------*
@@ -110,18 +132,14 @@ public class MedicinalProductName extends Annotation {
    * @return value of the feature 
    */
   public ProductStrength getStrengthPart() {
-    if (MedicinalProductName_Type.featOkTst && ((MedicinalProductName_Type)jcasType).casFeat_strengthPart == null)
-      jcasType.jcas.throwFeatMissing("strengthPart", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProductName");
-    return (ProductStrength)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MedicinalProductName_Type)jcasType).casFeatCode_strengthPart)));}
+    return (ProductStrength)(_getFeatureValueNc(wrapGetIntCatchException(_FH_strengthPart)));}
     
   /** setter for strengthPart - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setStrengthPart(ProductStrength v) {
-    if (MedicinalProductName_Type.featOkTst && ((MedicinalProductName_Type)jcasType).casFeat_strengthPart == null)
-      jcasType.jcas.throwFeatMissing("strengthPart", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProductName");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MedicinalProductName_Type)jcasType).casFeatCode_strengthPart, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_strengthPart), v);}    
    
     
   //*--------------*
@@ -132,18 +150,14 @@ public class MedicinalProductName extends Annotation {
    * @return value of the feature 
    */
   public ProductDoseForm getPharmaceuticalDoseFormPart() {
-    if (MedicinalProductName_Type.featOkTst && ((MedicinalProductName_Type)jcasType).casFeat_pharmaceuticalDoseFormPart == null)
-      jcasType.jcas.throwFeatMissing("pharmaceuticalDoseFormPart", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProductName");
-    return (ProductDoseForm)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MedicinalProductName_Type)jcasType).casFeatCode_pharmaceuticalDoseFormPart)));}
+    return (ProductDoseForm)(_getFeatureValueNc(wrapGetIntCatchException(_FH_pharmaceuticalDoseFormPart)));}
     
   /** setter for pharmaceuticalDoseFormPart - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setPharmaceuticalDoseFormPart(ProductDoseForm v) {
-    if (MedicinalProductName_Type.featOkTst && ((MedicinalProductName_Type)jcasType).casFeat_pharmaceuticalDoseFormPart == null)
-      jcasType.jcas.throwFeatMissing("pharmaceuticalDoseFormPart", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProductName");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MedicinalProductName_Type)jcasType).casFeatCode_pharmaceuticalDoseFormPart, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_pharmaceuticalDoseFormPart), v);}    
    
     
   //*--------------*
@@ -154,18 +168,14 @@ public class MedicinalProductName extends Annotation {
    * @return value of the feature 
    */
   public Annotation getFormulationPart() {
-    if (MedicinalProductName_Type.featOkTst && ((MedicinalProductName_Type)jcasType).casFeat_formulationPart == null)
-      jcasType.jcas.throwFeatMissing("formulationPart", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProductName");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MedicinalProductName_Type)jcasType).casFeatCode_formulationPart)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_formulationPart)));}
     
   /** setter for formulationPart - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setFormulationPart(Annotation v) {
-    if (MedicinalProductName_Type.featOkTst && ((MedicinalProductName_Type)jcasType).casFeat_formulationPart == null)
-      jcasType.jcas.throwFeatMissing("formulationPart", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProductName");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MedicinalProductName_Type)jcasType).casFeatCode_formulationPart, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_formulationPart), v);}    
    
     
   //*--------------*
@@ -176,18 +186,14 @@ public class MedicinalProductName extends Annotation {
    * @return value of the feature 
    */
   public Annotation getIntendedUsePart() {
-    if (MedicinalProductName_Type.featOkTst && ((MedicinalProductName_Type)jcasType).casFeat_intendedUsePart == null)
-      jcasType.jcas.throwFeatMissing("intendedUsePart", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProductName");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MedicinalProductName_Type)jcasType).casFeatCode_intendedUsePart)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_intendedUsePart)));}
     
   /** setter for intendedUsePart - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setIntendedUsePart(Annotation v) {
-    if (MedicinalProductName_Type.featOkTst && ((MedicinalProductName_Type)jcasType).casFeat_intendedUsePart == null)
-      jcasType.jcas.throwFeatMissing("intendedUsePart", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProductName");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MedicinalProductName_Type)jcasType).casFeatCode_intendedUsePart, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_intendedUsePart), v);}    
    
     
   //*--------------*
@@ -198,18 +204,14 @@ public class MedicinalProductName extends Annotation {
    * @return value of the feature 
    */
   public Annotation getTargetPopulationPart() {
-    if (MedicinalProductName_Type.featOkTst && ((MedicinalProductName_Type)jcasType).casFeat_targetPopulationPart == null)
-      jcasType.jcas.throwFeatMissing("targetPopulationPart", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProductName");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MedicinalProductName_Type)jcasType).casFeatCode_targetPopulationPart)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_targetPopulationPart)));}
     
   /** setter for targetPopulationPart - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setTargetPopulationPart(Annotation v) {
-    if (MedicinalProductName_Type.featOkTst && ((MedicinalProductName_Type)jcasType).casFeat_targetPopulationPart == null)
-      jcasType.jcas.throwFeatMissing("targetPopulationPart", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProductName");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MedicinalProductName_Type)jcasType).casFeatCode_targetPopulationPart, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_targetPopulationPart), v);}    
    
     
   //*--------------*
@@ -220,18 +222,14 @@ public class MedicinalProductName extends Annotation {
    * @return value of the feature 
    */
   public Annotation getContainerOrPackPart() {
-    if (MedicinalProductName_Type.featOkTst && ((MedicinalProductName_Type)jcasType).casFeat_containerOrPackPart == null)
-      jcasType.jcas.throwFeatMissing("containerOrPackPart", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProductName");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MedicinalProductName_Type)jcasType).casFeatCode_containerOrPackPart)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_containerOrPackPart)));}
     
   /** setter for containerOrPackPart - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setContainerOrPackPart(Annotation v) {
-    if (MedicinalProductName_Type.featOkTst && ((MedicinalProductName_Type)jcasType).casFeat_containerOrPackPart == null)
-      jcasType.jcas.throwFeatMissing("containerOrPackPart", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProductName");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MedicinalProductName_Type)jcasType).casFeatCode_containerOrPackPart, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_containerOrPackPart), v);}    
    
     
   //*--------------*
@@ -242,18 +240,14 @@ public class MedicinalProductName extends Annotation {
    * @return value of the feature 
    */
   public String getDelimiterPart() {
-    if (MedicinalProductName_Type.featOkTst && ((MedicinalProductName_Type)jcasType).casFeat_delimiterPart == null)
-      jcasType.jcas.throwFeatMissing("delimiterPart", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProductName");
-    return jcasType.ll_cas.ll_getStringValue(addr, ((MedicinalProductName_Type)jcasType).casFeatCode_delimiterPart);}
+    return _getStringValueNc(wrapGetIntCatchException(_FH_delimiterPart));}
     
   /** setter for delimiterPart - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setDelimiterPart(String v) {
-    if (MedicinalProductName_Type.featOkTst && ((MedicinalProductName_Type)jcasType).casFeat_delimiterPart == null)
-      jcasType.jcas.throwFeatMissing("delimiterPart", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProductName");
-    jcasType.ll_cas.ll_setStringValue(addr, ((MedicinalProductName_Type)jcasType).casFeatCode_delimiterPart, v);}    
+    _setStringValueNfc(wrapGetIntCatchException(_FH_delimiterPart), v);}    
    
     
   //*--------------*
@@ -264,18 +258,14 @@ public class MedicinalProductName extends Annotation {
    * @return value of the feature 
    */
   public Annotation getDevicePart() {
-    if (MedicinalProductName_Type.featOkTst && ((MedicinalProductName_Type)jcasType).casFeat_devicePart == null)
-      jcasType.jcas.throwFeatMissing("devicePart", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProductName");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MedicinalProductName_Type)jcasType).casFeatCode_devicePart)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_devicePart)));}
     
   /** setter for devicePart - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setDevicePart(Annotation v) {
-    if (MedicinalProductName_Type.featOkTst && ((MedicinalProductName_Type)jcasType).casFeat_devicePart == null)
-      jcasType.jcas.throwFeatMissing("devicePart", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProductName");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MedicinalProductName_Type)jcasType).casFeatCode_devicePart, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_devicePart), v);}    
    
     
   //*--------------*
@@ -286,18 +276,14 @@ public class MedicinalProductName extends Annotation {
    * @return value of the feature 
    */
   public Annotation getTrademarkOrCompanyNamePart() {
-    if (MedicinalProductName_Type.featOkTst && ((MedicinalProductName_Type)jcasType).casFeat_trademarkOrCompanyNamePart == null)
-      jcasType.jcas.throwFeatMissing("trademarkOrCompanyNamePart", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProductName");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MedicinalProductName_Type)jcasType).casFeatCode_trademarkOrCompanyNamePart)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_trademarkOrCompanyNamePart)));}
     
   /** setter for trademarkOrCompanyNamePart - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setTrademarkOrCompanyNamePart(Annotation v) {
-    if (MedicinalProductName_Type.featOkTst && ((MedicinalProductName_Type)jcasType).casFeat_trademarkOrCompanyNamePart == null)
-      jcasType.jcas.throwFeatMissing("trademarkOrCompanyNamePart", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProductName");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MedicinalProductName_Type)jcasType).casFeatCode_trademarkOrCompanyNamePart, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_trademarkOrCompanyNamePart), v);}    
    
     
   //*--------------*
@@ -308,18 +294,14 @@ public class MedicinalProductName extends Annotation {
    * @return value of the feature 
    */
   public Annotation getTimePeriodPart() {
-    if (MedicinalProductName_Type.featOkTst && ((MedicinalProductName_Type)jcasType).casFeat_timePeriodPart == null)
-      jcasType.jcas.throwFeatMissing("timePeriodPart", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProductName");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MedicinalProductName_Type)jcasType).casFeatCode_timePeriodPart)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_timePeriodPart)));}
     
   /** setter for timePeriodPart - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setTimePeriodPart(Annotation v) {
-    if (MedicinalProductName_Type.featOkTst && ((MedicinalProductName_Type)jcasType).casFeat_timePeriodPart == null)
-      jcasType.jcas.throwFeatMissing("timePeriodPart", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProductName");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MedicinalProductName_Type)jcasType).casFeatCode_timePeriodPart, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_timePeriodPart), v);}    
    
     
   //*--------------*
@@ -330,16 +312,12 @@ public class MedicinalProductName extends Annotation {
    * @return value of the feature 
    */
   public Annotation getFlavourPart() {
-    if (MedicinalProductName_Type.featOkTst && ((MedicinalProductName_Type)jcasType).casFeat_flavourPart == null)
-      jcasType.jcas.throwFeatMissing("flavourPart", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProductName");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((MedicinalProductName_Type)jcasType).casFeatCode_flavourPart)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_flavourPart)));}
     
   /** setter for flavourPart - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setFlavourPart(Annotation v) {
-    if (MedicinalProductName_Type.featOkTst && ((MedicinalProductName_Type)jcasType).casFeat_flavourPart == null)
-      jcasType.jcas.throwFeatMissing("flavourPart", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProductName");
-    jcasType.ll_cas.ll_setRefValue(addr, ((MedicinalProductName_Type)jcasType).casFeatCode_flavourPart, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_flavourPart), v);}    
   }

@@ -260,7 +260,6 @@ public class MedicinalProductName_Type extends Annotation_Type {
 	*/
   public MedicinalProductName_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_inventedNamePart = jcas.getRequiredFeatureDE(casType, "inventedNamePart", "de.evvalix.textanalysis.types.pharma.smpc.InventedProductName", featOkTst);

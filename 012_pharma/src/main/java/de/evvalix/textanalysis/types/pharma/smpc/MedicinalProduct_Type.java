@@ -222,7 +222,6 @@ public class MedicinalProduct_Type extends Annotation_Type {
 	 */
   public MedicinalProduct_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_additionalMonitoringIndicator = jcas.getRequiredFeatureDE(casType, "additionalMonitoringIndicator", "uima.tcas.Annotation", featOkTst);

@@ -2,7 +2,11 @@ package de.evvalix.textanalysis.types.pharma.smpc;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 import org.apache.uima.jcas.tcas.Annotation;
 
 /** additional aspects of the therapy
@@ -23,6 +27,10 @@ public class OtherTherapySpecifics extends Annotation {
    */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_therapyRelationshipType = TypeSystemImpl.createCallSite(OtherTherapySpecifics.class, "therapyRelationshipType");
+  private final static MethodHandle _FH_therapyRelationshipType = _FC_therapyRelationshipType.dynamicInvoker();
+  private final static CallSite _FC_medication = TypeSystemImpl.createCallSite(OtherTherapySpecifics.class, "medication");
+  private final static MethodHandle _FH_medication = _FC_medication.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -30,11 +38,11 @@ public class OtherTherapySpecifics extends Annotation {
     
   /** Internal - constructor used by generator 
    * @generated
-   * @param addr low level Feature Structure reference
+   * @param casImpl the CAS this Feature Structure belongs to
    * @param type the type of this Feature Structure 
    */
-  public OtherTherapySpecifics(int addr, TOP_Type type) {
-    super(addr, type);
+  public OtherTherapySpecifics(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -74,18 +82,14 @@ public class OtherTherapySpecifics extends Annotation {
    * @return value of the feature 
    */
   public Annotation getTherapyRelationshipType() {
-    if (OtherTherapySpecifics_Type.featOkTst && ((OtherTherapySpecifics_Type)jcasType).casFeat_therapyRelationshipType == null)
-      jcasType.jcas.throwFeatMissing("therapyRelationshipType", "de.evvalix.textanalysis.types.pharma.smpc.OtherTherapySpecifics");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((OtherTherapySpecifics_Type)jcasType).casFeatCode_therapyRelationshipType)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_therapyRelationshipType)));}
     
   /** setter for therapyRelationshipType - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setTherapyRelationshipType(Annotation v) {
-    if (OtherTherapySpecifics_Type.featOkTst && ((OtherTherapySpecifics_Type)jcasType).casFeat_therapyRelationshipType == null)
-      jcasType.jcas.throwFeatMissing("therapyRelationshipType", "de.evvalix.textanalysis.types.pharma.smpc.OtherTherapySpecifics");
-    jcasType.ll_cas.ll_setRefValue(addr, ((OtherTherapySpecifics_Type)jcasType).casFeatCode_therapyRelationshipType, jcasType.ll_cas.ll_getFSRef(v));}
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_therapyRelationshipType), v);}
     
    
     
@@ -97,16 +101,12 @@ public class OtherTherapySpecifics extends Annotation {
    * @return value of the feature 
    */
   public Annotation getMedication() {
-    if (OtherTherapySpecifics_Type.featOkTst && ((OtherTherapySpecifics_Type)jcasType).casFeat_medication == null)
-      jcasType.jcas.throwFeatMissing("medication", "de.evvalix.textanalysis.types.pharma.smpc.OtherTherapySpecifics");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((OtherTherapySpecifics_Type)jcasType).casFeatCode_medication)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_medication)));}
     
   /** setter for medication - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setMedication(Annotation v) {
-    if (OtherTherapySpecifics_Type.featOkTst && ((OtherTherapySpecifics_Type)jcasType).casFeat_medication == null)
-      jcasType.jcas.throwFeatMissing("medication", "de.evvalix.textanalysis.types.pharma.smpc.OtherTherapySpecifics");
-    jcasType.ll_cas.ll_setRefValue(addr, ((OtherTherapySpecifics_Type)jcasType).casFeatCode_medication, jcasType.ll_cas.ll_getFSRef(v));}
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_medication), v);}
   }

@@ -78,7 +78,6 @@ public class OtherTherapySpecifics_Type extends Annotation_Type {
 	 */
   public OtherTherapySpecifics_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_therapyRelationshipType = jcas.getRequiredFeatureDE(casType, "therapyRelationshipType", "uima.tcas.Annotation", featOkTst);

@@ -4,7 +4,8 @@ import de.evvalix.extraction.types.Concept;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
 
 /** Content of package
  * @generated */
@@ -31,11 +32,11 @@ public class PackageItemConcept extends Concept {
     
   /** Internal - constructor used by generator 
    * @generated
-   * @param addr low level Feature Structure reference
+   * @param casImpl the CAS this Feature Structure belongs to
    * @param type the type of this Feature Structure 
    */
-  public PackageItemConcept(int addr, TOP_Type type) {
-    super(addr, type);
+  public PackageItemConcept(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   

@@ -27,7 +27,6 @@ public class PackageItemQuantity_Type extends Annotation_Type {
 	 */
   public PackageItemQuantity_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
   }

@@ -24,7 +24,6 @@ public class PackageItemType_Type extends Annotation_Type {
 	 */
   public PackageItemType_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   }
 }

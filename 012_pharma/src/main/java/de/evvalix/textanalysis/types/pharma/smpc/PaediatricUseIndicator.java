@@ -4,7 +4,11 @@ import de.evvalix.extraction.types.CoreAnnotation;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /** 
  * @generated */
@@ -23,6 +27,12 @@ public class PaediatricUseIndicator extends CoreAnnotation {
    */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_prefTerm = TypeSystemImpl.createCallSite(PaediatricUseIndicator.class, "prefTerm");
+  private final static MethodHandle _FH_prefTerm = _FC_prefTerm.dynamicInvoker();
+  private final static CallSite _FC_code = TypeSystemImpl.createCallSite(PaediatricUseIndicator.class, "code");
+  private final static MethodHandle _FH_code = _FC_code.dynamicInvoker();
+  private final static CallSite _FC_normalized = TypeSystemImpl.createCallSite(PaediatricUseIndicator.class, "normalized");
+  private final static MethodHandle _FH_normalized = _FC_normalized.dynamicInvoker();
  
   /** Disable default constructor
    * @generated */
@@ -30,8 +40,8 @@ public class PaediatricUseIndicator extends CoreAnnotation {
     
   /** Internal - constructor used by generator 
    * @generated */
-  public PaediatricUseIndicator(int addr, TOP_Type type) {
-    super(addr, type);
+  public PaediatricUseIndicator(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -64,16 +74,12 @@ public class PaediatricUseIndicator extends CoreAnnotation {
   /** getter for prefTerm
    * @generated */
   public String getPrefTerm() {
-    if ( PaediatricUseIndicator_Type.featOkTst && ((PaediatricUseIndicator_Type)jcasType).casFeat_prefTerm == null)
-      jcasType.jcas.throwFeatMissing("prefTerm", "de.evvalix.textanalysis.types.pharma.smpc.PaediatricUseIndicator");
-    return jcasType.ll_cas.ll_getStringValue(addr, ((PaediatricUseIndicator_Type)jcasType).casFeatCode_prefTerm);}
+    return _getStringValueNc(wrapGetIntCatchException(_FH_prefTerm));}
     
   /** setter for prefTerm
    * @generated */
   public void setPrefTerm(String v) {
-    if ( PaediatricUseIndicator_Type.featOkTst && ((PaediatricUseIndicator_Type)jcasType).casFeat_prefTerm == null)
-      jcasType.jcas.throwFeatMissing("prefTerm", "de.evvalix.textanalysis.types.pharma.smpc.PaediatricUseIndicator");
-    jcasType.ll_cas.ll_setStringValue(addr, ((PaediatricUseIndicator_Type)jcasType).casFeatCode_prefTerm, v);}    
+    _setStringValueNfc(wrapGetIntCatchException(_FH_prefTerm), v);}    
    
     
   //*--------------*
@@ -82,16 +88,12 @@ public class PaediatricUseIndicator extends CoreAnnotation {
   /** getter for code
    * @generated */
   public String getCode() {
-    if ( PaediatricUseIndicator_Type.featOkTst && ((PaediatricUseIndicator_Type)jcasType).casFeat_code == null)
-      jcasType.jcas.throwFeatMissing("code", "de.evvalix.textanalysis.types.pharma.smpc.PaediatricUseIndicator");
-    return jcasType.ll_cas.ll_getStringValue(addr, ((PaediatricUseIndicator_Type)jcasType).casFeatCode_code);}
+    return _getStringValueNc(wrapGetIntCatchException(_FH_code));}
     
   /** setter for code
    * @generated */
   public void setCode(String v) {
-    if ( PaediatricUseIndicator_Type.featOkTst && ((PaediatricUseIndicator_Type)jcasType).casFeat_code == null)
-      jcasType.jcas.throwFeatMissing("code", "de.evvalix.textanalysis.types.pharma.smpc.PaediatricUseIndicator");
-    jcasType.ll_cas.ll_setStringValue(addr, ((PaediatricUseIndicator_Type)jcasType).casFeatCode_code, v);}    
+    _setStringValueNfc(wrapGetIntCatchException(_FH_code), v);}    
    
     
   //*--------------*
@@ -100,14 +102,10 @@ public class PaediatricUseIndicator extends CoreAnnotation {
   /** getter for normalized
    * @generated */
   public String getNormalized() {
-    if ( PaediatricUseIndicator_Type.featOkTst && ((PaediatricUseIndicator_Type)jcasType).casFeat_normalized == null)
-      jcasType.jcas.throwFeatMissing("normalized", "de.evvalix.textanalysis.types.pharma.smpc.PaediatricUseIndicator");
-    return jcasType.ll_cas.ll_getStringValue(addr, ((PaediatricUseIndicator_Type)jcasType).casFeatCode_normalized);}
+    return _getStringValueNc(wrapGetIntCatchException(_FH_normalized));}
     
   /** setter for normalized
    * @generated */
   public void setNormalized(String v) {
-    if ( PaediatricUseIndicator_Type.featOkTst && ((PaediatricUseIndicator_Type)jcasType).casFeat_normalized == null)
-      jcasType.jcas.throwFeatMissing("normalized", "de.evvalix.textanalysis.types.pharma.smpc.PaediatricUseIndicator");
-    jcasType.ll_cas.ll_setStringValue(addr, ((PaediatricUseIndicator_Type)jcasType).casFeatCode_normalized, v);}    
+    _setStringValueNfc(wrapGetIntCatchException(_FH_normalized), v);}    
   }

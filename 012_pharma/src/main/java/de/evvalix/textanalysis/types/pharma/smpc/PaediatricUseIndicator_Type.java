@@ -80,7 +80,6 @@ public class PaediatricUseIndicator_Type extends CoreAnnotation_Type {
 	 */
   public PaediatricUseIndicator_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
     
     casFeat_prefTerm = jcas.getRequiredFeatureDE(casType, "prefTerm", "uima.cas.String", featOkTst);

@@ -2,7 +2,11 @@ package de.evvalix.textanalysis.types.pharma.smpc;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 import org.apache.uima.jcas.tcas.Annotation;
 
 /** 
@@ -22,6 +26,10 @@ public class PharmaceuticalForm extends Annotation {
    */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_authorisedDosageForm = TypeSystemImpl.createCallSite(PharmaceuticalForm.class, "authorisedDosageForm");
+  private final static MethodHandle _FH_authorisedDosageForm = _FC_authorisedDosageForm.dynamicInvoker();
+  private final static CallSite _FC_manufacturedItem = TypeSystemImpl.createCallSite(PharmaceuticalForm.class, "manufacturedItem");
+  private final static MethodHandle _FH_manufacturedItem = _FC_manufacturedItem.dynamicInvoker();
  
   /** Disable default constructor
    * @generated */
@@ -29,8 +37,8 @@ public class PharmaceuticalForm extends Annotation {
     
   /** Internal - constructor used by generator 
    * @generated */
-  public PharmaceuticalForm(int addr, TOP_Type type) {
-    super(addr, type);
+  public PharmaceuticalForm(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -63,16 +71,12 @@ public class PharmaceuticalForm extends Annotation {
   /** getter for authorisedDosageForm - gets the referenced AuthorisedDosageForm
    * @generated */
   public AuthorisedDosageForm getAuthorisedDosageForm() {
-    if ( PharmaceuticalForm_Type.featOkTst && ((PharmaceuticalForm_Type)jcasType).casFeat_authorisedDosageForm == null)
-      jcasType.jcas.throwFeatMissing("authorisedDosageForm", "de.evvalix.textanalysis.types.pharma.smpc.PharmaceuticalForm");
-    return (AuthorisedDosageForm)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((PharmaceuticalForm_Type)jcasType).casFeatCode_authorisedDosageForm)));}
+    return (AuthorisedDosageForm)(_getFeatureValueNc(wrapGetIntCatchException(_FH_authorisedDosageForm)));}
     
   /** setter for authorisedDosageForm - sets the referenced AuthorisedDosageForm 
    * @generated */
   public void setAuthorisedDosageForm(AuthorisedDosageForm v) {
-    if ( PharmaceuticalForm_Type.featOkTst && ((PharmaceuticalForm_Type)jcasType).casFeat_authorisedDosageForm == null)
-      jcasType.jcas.throwFeatMissing("authorisedDosageForm", "de.evvalix.textanalysis.types.pharma.smpc.PharmaceuticalForm");
-    jcasType.ll_cas.ll_setRefValue(addr, ((PharmaceuticalForm_Type)jcasType).casFeatCode_authorisedDosageForm, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_authorisedDosageForm), v);}    
    
     
   //*--------------*
@@ -81,14 +85,10 @@ public class PharmaceuticalForm extends Annotation {
   /** getter for manufacturedItem - gets the referenced ManufacturedItem 
    * @generated */
   public ManufacturedItem getManufacturedItem() {
-    if ( PharmaceuticalForm_Type.featOkTst && ((PharmaceuticalForm_Type)jcasType).casFeat_manufacturedItem == null)
-      jcasType.jcas.throwFeatMissing("manufacturedItem", "de.evvalix.textanalysis.types.pharma.smpc.PharmaceuticalForm");
-    return (ManufacturedItem)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((PharmaceuticalForm_Type)jcasType).casFeatCode_manufacturedItem)));}
+    return (ManufacturedItem)(_getFeatureValueNc(wrapGetIntCatchException(_FH_manufacturedItem)));}
     
   /** setter for manufacturedItem - sets the referenced ManufacturedItem  
    * @generated */
   public void setManufacturedItem(ManufacturedItem v) {
-    if ( PharmaceuticalForm_Type.featOkTst && ((PharmaceuticalForm_Type)jcasType).casFeat_manufacturedItem == null)
-      jcasType.jcas.throwFeatMissing("manufacturedItem", "de.evvalix.textanalysis.types.pharma.smpc.PharmaceuticalForm");
-    jcasType.ll_cas.ll_setRefValue(addr, ((PharmaceuticalForm_Type)jcasType).casFeatCode_manufacturedItem, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_manufacturedItem), v);}    
   }

@@ -61,7 +61,6 @@ public class PharmaceuticalForm_Type extends Annotation_Type {
 	 */
   public PharmaceuticalForm_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
     
     casFeat_authorisedDosageForm = jcas.getRequiredFeatureDE(casType, "authorisedDosageForm", "de.evvalix.textanalysis.types.pharma.smpc.AuthorisedDosageForm", featOkTst);

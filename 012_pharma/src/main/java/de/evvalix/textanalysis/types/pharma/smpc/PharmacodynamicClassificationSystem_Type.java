@@ -24,7 +24,6 @@ public class PharmacodynamicClassificationSystem_Type extends Annotation_Type {
 	 */
   public PharmacodynamicClassificationSystem_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   }
 }

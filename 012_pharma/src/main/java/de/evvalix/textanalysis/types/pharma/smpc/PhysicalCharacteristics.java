@@ -2,7 +2,11 @@ package de.evvalix.textanalysis.types.pharma.smpc;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 import org.apache.uima.jcas.tcas.Annotation;
 
 /** Physical Characteristics containing e.g. information about the shape, color or imprint of a tablet 
@@ -21,6 +25,12 @@ public class PhysicalCharacteristics extends Annotation {
   /** @generated  */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_itemShapes = TypeSystemImpl.createCallSite(PhysicalCharacteristics.class, "itemShapes");
+  private final static MethodHandle _FH_itemShapes = _FC_itemShapes.dynamicInvoker();
+  private final static CallSite _FC_itemColors = TypeSystemImpl.createCallSite(PhysicalCharacteristics.class, "itemColors");
+  private final static MethodHandle _FH_itemColors = _FC_itemColors.dynamicInvoker();
+  private final static CallSite _FC_itemImprint = TypeSystemImpl.createCallSite(PhysicalCharacteristics.class, "itemImprint");
+  private final static MethodHandle _FH_itemImprint = _FC_itemImprint.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -28,11 +38,11 @@ public class PhysicalCharacteristics extends Annotation {
     
   /** Internal - constructor used by generator 
    * @generated
-   * @param addr low level Feature Structure reference
+   * @param casImpl the CAS this Feature Structure belongs to
    * @param type the type of this Feature Structure 
    */
-  public PhysicalCharacteristics(int addr, TOP_Type type) {
-    super(addr, type);
+  public PhysicalCharacteristics(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -66,18 +76,14 @@ public class PhysicalCharacteristics extends Annotation {
    * @return value of the feature 
    */
   public ShapeContainer getItemShapes() {
-    if (PhysicalCharacteristics_Type.featOkTst && ((PhysicalCharacteristics_Type)jcasType).casFeat_itemShapes == null)
-      jcasType.jcas.throwFeatMissing("itemShapes", "de.evvalix.textanalysis.types.pharma.smpc.PhysicalCharacteristics");
-    return (ShapeContainer)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((PhysicalCharacteristics_Type)jcasType).casFeatCode_itemShapes)));}
+    return (ShapeContainer)(_getFeatureValueNc(wrapGetIntCatchException(_FH_itemShapes)));}
     
   /** setter for itemShapes - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setItemShapes(ShapeContainer v) {
-    if (PhysicalCharacteristics_Type.featOkTst && ((PhysicalCharacteristics_Type)jcasType).casFeat_itemShapes == null)
-      jcasType.jcas.throwFeatMissing("itemShapes", "de.evvalix.textanalysis.types.pharma.smpc.PhysicalCharacteristics");
-    jcasType.ll_cas.ll_setRefValue(addr, ((PhysicalCharacteristics_Type)jcasType).casFeatCode_itemShapes, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_itemShapes), v);}    
    
     
   //*--------------*
@@ -88,18 +94,14 @@ public class PhysicalCharacteristics extends Annotation {
    * @return value of the feature 
    */
   public ColorContainer getItemColors() {
-    if (PhysicalCharacteristics_Type.featOkTst && ((PhysicalCharacteristics_Type)jcasType).casFeat_itemColors == null)
-      jcasType.jcas.throwFeatMissing("itemColors", "de.evvalix.textanalysis.types.pharma.smpc.PhysicalCharacteristics");
-    return (ColorContainer)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((PhysicalCharacteristics_Type)jcasType).casFeatCode_itemColors)));}
+    return (ColorContainer)(_getFeatureValueNc(wrapGetIntCatchException(_FH_itemColors)));}
     
   /** setter for itemColors - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setItemColors(ColorContainer v) {
-    if (PhysicalCharacteristics_Type.featOkTst && ((PhysicalCharacteristics_Type)jcasType).casFeat_itemColors == null)
-      jcasType.jcas.throwFeatMissing("itemColors", "de.evvalix.textanalysis.types.pharma.smpc.PhysicalCharacteristics");
-    jcasType.ll_cas.ll_setRefValue(addr, ((PhysicalCharacteristics_Type)jcasType).casFeatCode_itemColors, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_itemColors), v);}    
    
     
   //*--------------*
@@ -110,16 +112,12 @@ public class PhysicalCharacteristics extends Annotation {
    * @return value of the feature 
    */
   public PhysicalCharacteristicsImprint getItemImprint() {
-    if (PhysicalCharacteristics_Type.featOkTst && ((PhysicalCharacteristics_Type)jcasType).casFeat_itemImprint == null)
-      jcasType.jcas.throwFeatMissing("itemImprint", "de.evvalix.textanalysis.types.pharma.smpc.PhysicalCharacteristics");
-    return (PhysicalCharacteristicsImprint)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((PhysicalCharacteristics_Type)jcasType).casFeatCode_itemImprint)));}
+    return (PhysicalCharacteristicsImprint)(_getFeatureValueNc(wrapGetIntCatchException(_FH_itemImprint)));}
     
   /** setter for itemImprint - sets  
    * @generated
    * @param v value to set into the feature 
    */
   public void setItemImprint(PhysicalCharacteristicsImprint v) {
-    if (PhysicalCharacteristics_Type.featOkTst && ((PhysicalCharacteristics_Type)jcasType).casFeat_itemImprint == null)
-      jcasType.jcas.throwFeatMissing("itemImprint", "de.evvalix.textanalysis.types.pharma.smpc.PhysicalCharacteristics");
-    jcasType.ll_cas.ll_setRefValue(addr, ((PhysicalCharacteristics_Type)jcasType).casFeatCode_itemImprint, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_itemImprint), v);}    
   }

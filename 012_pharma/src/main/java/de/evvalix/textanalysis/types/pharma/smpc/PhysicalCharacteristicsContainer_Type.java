@@ -27,7 +27,6 @@ public class PhysicalCharacteristicsContainer_Type extends StrengthReferenceCont
 	 */
   public PhysicalCharacteristicsContainer_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   }
 }

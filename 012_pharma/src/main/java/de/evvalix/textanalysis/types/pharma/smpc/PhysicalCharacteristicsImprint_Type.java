@@ -28,7 +28,6 @@ public class PhysicalCharacteristicsImprint_Type extends Annotation_Type {
 	 */
   public PhysicalCharacteristicsImprint_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   }
 }

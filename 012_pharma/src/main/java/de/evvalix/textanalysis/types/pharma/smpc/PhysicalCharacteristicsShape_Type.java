@@ -28,7 +28,6 @@ public class PhysicalCharacteristicsShape_Type extends Annotation_Type {
 	 */
   public PhysicalCharacteristicsShape_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   }
 }

@@ -115,7 +115,6 @@ public class PhysicalCharacteristics_Type extends Annotation_Type {
 	 */
   public PhysicalCharacteristics_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
     
     casFeat_itemShapes = jcas.getRequiredFeatureDE(casType, "itemShapes", "de.evvalix.textanalysis.types.pharma.smpc.ShapeContainer", featOkTst);

@@ -2,7 +2,11 @@ package de.evvalix.textanalysis.types.pharma.smpc;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 import org.apache.uima.jcas.tcas.Annotation;
 
 /** Population and intrinsic factors specifications designating low level factors that influence the intensity and scope of adverse drug reactions and drug interactions.
@@ -21,6 +25,16 @@ public class PopulationSpecifics extends Annotation {
   /** @generated  */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_age = TypeSystemImpl.createCallSite(PopulationSpecifics.class, "age");
+  private final static MethodHandle _FH_age = _FC_age.dynamicInvoker();
+  private final static CallSite _FC_ageRange = TypeSystemImpl.createCallSite(PopulationSpecifics.class, "ageRange");
+  private final static MethodHandle _FH_ageRange = _FC_ageRange.dynamicInvoker();
+  private final static CallSite _FC_gender = TypeSystemImpl.createCallSite(PopulationSpecifics.class, "gender");
+  private final static MethodHandle _FH_gender = _FC_gender.dynamicInvoker();
+  private final static CallSite _FC_race = TypeSystemImpl.createCallSite(PopulationSpecifics.class, "race");
+  private final static MethodHandle _FH_race = _FC_race.dynamicInvoker();
+  private final static CallSite _FC_healthStatus = TypeSystemImpl.createCallSite(PopulationSpecifics.class, "healthStatus");
+  private final static MethodHandle _FH_healthStatus = _FC_healthStatus.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -28,11 +42,11 @@ public class PopulationSpecifics extends Annotation {
     
   /** Internal - constructor used by generator 
    * @generated
-   * @param addr low level Feature Structure reference
+   * @param casImpl the CAS this Feature Structure belongs to
    * @param type the type of this Feature Structure 
    */
-  public PopulationSpecifics(int addr, TOP_Type type) {
-    super(addr, type);
+  public PopulationSpecifics(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -66,18 +80,14 @@ public class PopulationSpecifics extends Annotation {
    * @return value of the feature 
    */
   public Annotation getAge() {
-    if (PopulationSpecifics_Type.featOkTst && ((PopulationSpecifics_Type)jcasType).casFeat_age == null)
-      jcasType.jcas.throwFeatMissing("age", "de.evvalix.textanalysis.types.pharma.smpc.PopulationSpecifics");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((PopulationSpecifics_Type)jcasType).casFeatCode_age)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_age)));}
     
   /** setter for age - sets Age 
    * @generated
    * @param v value to set into the feature 
    */
   public void setAge(Annotation v) {
-    if (PopulationSpecifics_Type.featOkTst && ((PopulationSpecifics_Type)jcasType).casFeat_age == null)
-      jcasType.jcas.throwFeatMissing("age", "de.evvalix.textanalysis.types.pharma.smpc.PopulationSpecifics");
-    jcasType.ll_cas.ll_setRefValue(addr, ((PopulationSpecifics_Type)jcasType).casFeatCode_age, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_age), v);}    
    
     
   //*--------------*
@@ -88,18 +98,14 @@ public class PopulationSpecifics extends Annotation {
    * @return value of the feature 
    */
   public Annotation getAgeRange() {
-    if (PopulationSpecifics_Type.featOkTst && ((PopulationSpecifics_Type)jcasType).casFeat_ageRange == null)
-      jcasType.jcas.throwFeatMissing("ageRange", "de.evvalix.textanalysis.types.pharma.smpc.PopulationSpecifics");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((PopulationSpecifics_Type)jcasType).casFeatCode_ageRange)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_ageRange)));}
     
   /** setter for ageRange - sets Age Range 
    * @generated
    * @param v value to set into the feature 
    */
   public void setAgeRange(Annotation v) {
-    if (PopulationSpecifics_Type.featOkTst && ((PopulationSpecifics_Type)jcasType).casFeat_ageRange == null)
-      jcasType.jcas.throwFeatMissing("ageRange", "de.evvalix.textanalysis.types.pharma.smpc.PopulationSpecifics");
-    jcasType.ll_cas.ll_setRefValue(addr, ((PopulationSpecifics_Type)jcasType).casFeatCode_ageRange, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_ageRange), v);}    
    
     
   //*--------------*
@@ -110,18 +116,14 @@ public class PopulationSpecifics extends Annotation {
    * @return value of the feature 
    */
   public Annotation getGender() {
-    if (PopulationSpecifics_Type.featOkTst && ((PopulationSpecifics_Type)jcasType).casFeat_gender == null)
-      jcasType.jcas.throwFeatMissing("gender", "de.evvalix.textanalysis.types.pharma.smpc.PopulationSpecifics");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((PopulationSpecifics_Type)jcasType).casFeatCode_gender)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_gender)));}
     
   /** setter for gender - sets Gender 
    * @generated
    * @param v value to set into the feature 
    */
   public void setGender(Annotation v) {
-    if (PopulationSpecifics_Type.featOkTst && ((PopulationSpecifics_Type)jcasType).casFeat_gender == null)
-      jcasType.jcas.throwFeatMissing("gender", "de.evvalix.textanalysis.types.pharma.smpc.PopulationSpecifics");
-    jcasType.ll_cas.ll_setRefValue(addr, ((PopulationSpecifics_Type)jcasType).casFeatCode_gender, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_gender), v);}    
    
     
   //*--------------*
@@ -132,18 +134,14 @@ public class PopulationSpecifics extends Annotation {
    * @return value of the feature 
    */
   public Annotation getRace() {
-    if (PopulationSpecifics_Type.featOkTst && ((PopulationSpecifics_Type)jcasType).casFeat_race == null)
-      jcasType.jcas.throwFeatMissing("race", "de.evvalix.textanalysis.types.pharma.smpc.PopulationSpecifics");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((PopulationSpecifics_Type)jcasType).casFeatCode_race)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_race)));}
     
   /** setter for race - sets Race or Ethnicity 
    * @generated
    * @param v value to set into the feature 
    */
   public void setRace(Annotation v) {
-    if (PopulationSpecifics_Type.featOkTst && ((PopulationSpecifics_Type)jcasType).casFeat_race == null)
-      jcasType.jcas.throwFeatMissing("race", "de.evvalix.textanalysis.types.pharma.smpc.PopulationSpecifics");
-    jcasType.ll_cas.ll_setRefValue(addr, ((PopulationSpecifics_Type)jcasType).casFeatCode_race, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_race), v);}    
    
     
   //*--------------*
@@ -154,18 +152,14 @@ public class PopulationSpecifics extends Annotation {
    * @return value of the feature 
    */
   public Annotation getHealthStatus() {
-    if (PopulationSpecifics_Type.featOkTst && ((PopulationSpecifics_Type)jcasType).casFeat_healthStatus == null)
-      jcasType.jcas.throwFeatMissing("healthStatus", "de.evvalix.textanalysis.types.pharma.smpc.PopulationSpecifics");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((PopulationSpecifics_Type)jcasType).casFeatCode_healthStatus)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_healthStatus)));}
     
   /** setter for healthStatus - sets Heatlh Status 
    * @generated
    * @param v value to set into the feature 
    */
   public void setHealthStatus(Annotation v) {
-    if (PopulationSpecifics_Type.featOkTst && ((PopulationSpecifics_Type)jcasType).casFeat_healthStatus == null)
-      jcasType.jcas.throwFeatMissing("healthStatus", "de.evvalix.textanalysis.types.pharma.smpc.PopulationSpecifics");
-    jcasType.ll_cas.ll_setRefValue(addr, ((PopulationSpecifics_Type)jcasType).casFeatCode_healthStatus, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_healthStatus), v);}    
    
     
 }

@@ -129,7 +129,6 @@ public class PopulationSpecifics_Type extends Annotation_Type {
 	 * @generated */
   public PopulationSpecifics_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_age = jcas.getRequiredFeatureDE(casType, "age", "uima.tcas.Annotation", featOkTst);

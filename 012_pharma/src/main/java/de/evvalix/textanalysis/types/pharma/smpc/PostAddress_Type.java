@@ -24,7 +24,6 @@ public class PostAddress_Type extends Annotation_Type {
 	 * @generated */
   public PostAddress_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   }
 }

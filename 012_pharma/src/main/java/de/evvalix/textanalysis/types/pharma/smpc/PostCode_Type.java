@@ -24,7 +24,6 @@ public class PostCode_Type extends Annotation_Type {
 	 * @generated */
   public PostCode_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   }
 }

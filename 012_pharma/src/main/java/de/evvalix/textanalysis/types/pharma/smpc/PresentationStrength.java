@@ -5,7 +5,11 @@ import de.evvalix.textanalysis.types.measurement.Measurement;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 public class PresentationStrength extends CoreAnnotation {
   /** @generated
@@ -23,6 +27,10 @@ public class PresentationStrength extends CoreAnnotation {
    */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_measurement = TypeSystemImpl.createCallSite(PresentationStrength.class, "measurement");
+  private final static MethodHandle _FH_measurement = _FC_measurement.dynamicInvoker();
+  private final static CallSite _FC_unitOfPresentation = TypeSystemImpl.createCallSite(PresentationStrength.class, "unitOfPresentation");
+  private final static MethodHandle _FH_unitOfPresentation = _FC_unitOfPresentation.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -30,11 +38,11 @@ public class PresentationStrength extends CoreAnnotation {
     
   /** Internal - constructor used by generator 
    * @generated
-   * @param addr low level Feature Structure reference
+   * @param casImpl the CAS this Feature Structure belongs to
    * @param type the type of this Feature Structure 
    */
-  public PresentationStrength(int addr, TOP_Type type) {
-    super(addr, type);
+  public PresentationStrength(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -77,18 +85,14 @@ public class PresentationStrength extends CoreAnnotation {
    * @return value of the feature 
    */
   public Measurement getMeasurement() {
-    if (PresentationStrength_Type.featOkTst && ((PresentationStrength_Type)jcasType).casFeat_measurement == null)
-      jcasType.jcas.throwFeatMissing("measurement", "de.evvalix.textanalysis.types.pharma.smpc.PresentationStrength");
-    return (Measurement)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((PresentationStrength_Type)jcasType).casFeatCode_measurement)));}
+    return (Measurement)(_getFeatureValueNc(wrapGetIntCatchException(_FH_measurement)));}
     
   /** setter for measurement - sets Link to a measurement 
    * @generated
    * @param v value to set into the feature 
    */
   public void setMeasurement(Measurement v) {
-    if (PresentationStrength_Type.featOkTst && ((PresentationStrength_Type)jcasType).casFeat_measurement == null)
-      jcasType.jcas.throwFeatMissing("measurement", "de.evvalix.textanalysis.types.pharma.smpc.PresentationStrength");
-    jcasType.ll_cas.ll_setRefValue(addr, ((PresentationStrength_Type)jcasType).casFeatCode_measurement, jcasType.ll_cas.ll_getFSRef(v));}
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_measurement), v);}
     
   
  
@@ -101,16 +105,12 @@ public class PresentationStrength extends CoreAnnotation {
    * @return value of the feature 
    */
   public UnitOfPresentation getUnitOfPresentation() {
-    if (PresentationStrength_Type.featOkTst && ((PresentationStrength_Type)jcasType).casFeat_unitOfPresentation == null)
-      jcasType.jcas.throwFeatMissing("unitOfPresentation", "de.evvalix.textanalysis.types.pharma.smpc.PresentationStrength");
-    return (UnitOfPresentation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((PresentationStrength_Type)jcasType).casFeatCode_unitOfPresentation)));}
+    return (UnitOfPresentation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_unitOfPresentation)));}
     
   /** setter for unitOfPresentation - sets A Medicinal Product Measure For the Administration of the drug (substance) etc. or Formulation.  For example: tablet, capsule, gel, sachets, etc. 
    * @generated
    * @param v value to set into the feature 
    */
   public void setUnitOfPresentation(UnitOfPresentation v) {
-    if (PresentationStrength_Type.featOkTst && ((PresentationStrength_Type)jcasType).casFeat_unitOfPresentation == null)
-      jcasType.jcas.throwFeatMissing("unitOfPresentation", "de.evvalix.textanalysis.types.pharma.smpc.PresentationStrength");
-    jcasType.ll_cas.ll_setRefValue(addr, ((PresentationStrength_Type)jcasType).casFeatCode_unitOfPresentation, jcasType.ll_cas.ll_getFSRef(v));}
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_unitOfPresentation), v);}
 }

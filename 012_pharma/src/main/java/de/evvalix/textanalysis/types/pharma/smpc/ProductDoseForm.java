@@ -5,7 +5,11 @@ import de.evvalix.extraction.types.CoreAnnotation;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /**  Medicinal Product Measure For the Administration of the drug (substance) etc. or Formulation.  For example: tablet, capsule, gel, sachets, etc.
  * @generated */
@@ -25,6 +29,8 @@ public class ProductDoseForm extends CoreAnnotation {
    */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_concept = TypeSystemImpl.createCallSite(ProductDoseForm.class, "concept");
+  private final static MethodHandle _FH_concept = _FC_concept.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -32,11 +38,11 @@ public class ProductDoseForm extends CoreAnnotation {
     
   /** Internal - constructor used by generator 
    * @generated
-   * @param addr low level Feature Structure reference
+   * @param casImpl the CAS this Feature Structure belongs to
    * @param type the type of this Feature Structure 
    */
-  public ProductDoseForm(int addr, TOP_Type type) {
-    super(addr, type);
+  public ProductDoseForm(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -79,16 +85,12 @@ public class ProductDoseForm extends CoreAnnotation {
    * @return value of the feature 
    */
   public Concept getConcept() {
-    if (ProductDoseForm_Type.featOkTst && ((ProductDoseForm_Type)jcasType).casFeat_concept == null)
-      jcasType.jcas.throwFeatMissing("concept", "de.evvalix.textanalysis.types.pharma.smpc.ProductDoseForm");
-    return (Concept)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((ProductDoseForm_Type)jcasType).casFeatCode_concept)));}
+    return (Concept)(_getFeatureValueNc(wrapGetIntCatchException(_FH_concept)));}
     
   /** setter for concept - sets Link to the concept 
    * @generated
    * @param v value to set into the feature 
    */
   public void setConcept(Concept v) {
-    if (ProductDoseForm_Type.featOkTst && ((ProductDoseForm_Type)jcasType).casFeat_concept == null)
-      jcasType.jcas.throwFeatMissing("concept", "de.evvalix.textanalysis.types.pharma.smpc.ProductDoseForm");
-    jcasType.ll_cas.ll_setRefValue(addr, ((ProductDoseForm_Type)jcasType).casFeatCode_concept, jcasType.ll_cas.ll_getFSRef(v));}
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_concept), v);}
 }

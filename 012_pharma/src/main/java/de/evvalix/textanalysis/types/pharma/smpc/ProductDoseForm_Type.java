@@ -46,7 +46,6 @@ public class ProductDoseForm_Type extends CoreAnnotation_Type {
 	 * @generated */
   public ProductDoseForm_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_concept = jcas.getRequiredFeatureDE(casType, "concept", "de.evvalix.extraction.types.Concept", featOkTst);

@@ -5,7 +5,11 @@ import de.evvalix.textanalysis.types.measurement.Measurement;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /** Medicinal Product Measure of strength. For example strength of a drug substance in a medicinal product. "Medicinal Product strength" provides information on the quantity in weight/volume or internationally the International unit (IU) of a drug substance in each dosage unit. See also Presentation Strength for the amount of drug substance present in a quantity of medicine.
  * @generated */
@@ -25,6 +29,8 @@ public class ProductStrength extends CoreAnnotation {
    */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_measurement = TypeSystemImpl.createCallSite(ProductStrength.class, "measurement");
+  private final static MethodHandle _FH_measurement = _FC_measurement.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -32,11 +38,11 @@ public class ProductStrength extends CoreAnnotation {
     
   /** Internal - constructor used by generator 
    * @generated
-   * @param addr low level Feature Structure reference
+   * @param casImpl the CAS this Feature Structure belongs to
    * @param type the type of this Feature Structure 
    */
-  public ProductStrength(int addr, TOP_Type type) {
-    super(addr, type);
+  public ProductStrength(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -79,16 +85,12 @@ public class ProductStrength extends CoreAnnotation {
    * @return value of the feature 
    */
   public Measurement getMeasurement() {
-    if (ProductStrength_Type.featOkTst && ((ProductStrength_Type)jcasType).casFeat_measurement == null)
-      jcasType.jcas.throwFeatMissing("measurement", "de.evvalix.textanalysis.types.pharma.smpc.ProductStrength");
-    return (Measurement)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((ProductStrength_Type)jcasType).casFeatCode_measurement)));}
+    return (Measurement)(_getFeatureValueNc(wrapGetIntCatchException(_FH_measurement)));}
     
   /** setter for measurement - sets Link to the measurement 
    * @generated
    * @param v value to set into the feature 
    */
   public void setMeasurement(Measurement v) {
-    if (ProductStrength_Type.featOkTst && ((ProductStrength_Type)jcasType).casFeat_measurement == null)
-      jcasType.jcas.throwFeatMissing("measurement", "de.evvalix.textanalysis.types.pharma.smpc.ProductStrength");
-    jcasType.ll_cas.ll_setRefValue(addr, ((ProductStrength_Type)jcasType).casFeatCode_measurement, jcasType.ll_cas.ll_getFSRef(v));}
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_measurement), v);}
 }

@@ -46,7 +46,6 @@ public class ProductStrength_Type extends CoreAnnotation_Type {
 	 * @generated */
   public ProductStrength_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_measurement = jcas.getRequiredFeatureDE(casType, "measurement", "de.evvalix.textanalysis.types.measurement.Measurement", featOkTst);

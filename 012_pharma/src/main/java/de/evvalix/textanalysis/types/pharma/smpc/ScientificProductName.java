@@ -5,7 +5,11 @@ import de.evvalix.extraction.types.CoreAnnotation;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /**
  * JCas view of the ScientificProductName CAS type. It adds one reference feature, concept, to what
@@ -23,14 +27,16 @@ public class ScientificProductName extends CoreAnnotation
   public final static int type = typeIndexID;
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_concept = TypeSystemImpl.createCallSite(ScientificProductName.class, "concept");
+  private final static MethodHandle _FH_concept = _FC_concept.dynamicInvoker();
  
   protected ScientificProductName() {/* intentionally empty block */}
     
   /**
    * The type's generator calls this to wrap a feature structure that already exists at addr.
    */
-  public ScientificProductName(int addr, TOP_Type type) {
-    super(addr, type);
+  public ScientificProductName(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -53,14 +59,8 @@ public class ScientificProductName extends CoreAnnotation
   private void readObject() {/*default - does nothing empty block */}
      
   public Concept getConcept() {
-    // When the type system lacks concept, this throws a named error instead of reading with an
-    // invalid feature code.
-    if (ScientificProductName_Type.featOkTst && ((ScientificProductName_Type)jcasType).casFeat_concept == null)
-      jcasType.jcas.throwFeatMissing("concept", "de.evvalix.textanalysis.types.pharma.smpc.ScientificProductName");
-    return (Concept)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((ScientificProductName_Type)jcasType).casFeatCode_concept)));}
+    return (Concept)(_getFeatureValueNc(wrapGetIntCatchException(_FH_concept)));}
     
   public void setConcept(Concept v) {
-    if (ScientificProductName_Type.featOkTst && ((ScientificProductName_Type)jcasType).casFeat_concept == null)
-      jcasType.jcas.throwFeatMissing("concept", "de.evvalix.textanalysis.types.pharma.smpc.ScientificProductName");
-    jcasType.ll_cas.ll_setRefValue(addr, ((ScientificProductName_Type)jcasType).casFeatCode_concept, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_concept), v);}    
   }

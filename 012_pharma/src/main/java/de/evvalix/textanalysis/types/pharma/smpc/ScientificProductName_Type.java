@@ -41,7 +41,6 @@ public class ScientificProductName_Type extends CoreAnnotation_Type {
     super(jcas, casType);
     // Registers the generator so the CAS builds ScientificProductName objects for this type.
     // casType and casImpl are set by super.
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
  
     // Returns null when the type system has no concept feature. The next line turns that into
     // INVALID_FEATURE_CODE.

@@ -4,7 +4,11 @@ import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
 import org.apache.uima.jcas.cas.FSArray;
 import org.apache.uima.jcas.cas.TOP;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /**
  * JCas view of ShapeContainer. It adds the shapes array to the features inherited from
@@ -18,6 +22,8 @@ public class ShapeContainer extends PhysicalCharacteristicsContainer
   public final static int type = typeIndexID;
   @Override
               public int getTypeIndexID() {return typeIndexID;}
+              private final static CallSite _FC_shapes = TypeSystemImpl.createCallSite(ShapeContainer.class, "shapes");
+              private final static MethodHandle _FH_shapes = _FC_shapes.dynamicInvoker();
  
   protected ShapeContainer() {/* intentionally empty block */}
     
@@ -25,8 +31,8 @@ public class ShapeContainer extends PhysicalCharacteristicsContainer
    * The generator uses this to wrap an existing structure at addr. readObject is the per-instance
    * hook that every constructor calls.
    */
-  public ShapeContainer(int addr, TOP_Type type) {
-    super(addr, type);
+  public ShapeContainer(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -52,32 +58,22 @@ public class ShapeContainer extends PhysicalCharacteristicsContainer
    * check throws.
    */
   public FSArray getShapes() {
-    if (ShapeContainer_Type.featOkTst && ((ShapeContainer_Type)jcasType).casFeat_shapes == null)
-      jcasType.jcas.throwFeatMissing("shapes", "de.evvalix.textanalysis.types.pharma.smpc.ShapeContainer");
-    return (FSArray)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((ShapeContainer_Type)jcasType).casFeatCode_shapes)));}
+    return (FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_shapes)));}
     
   public void setShapes(FSArray v) {
-    if (ShapeContainer_Type.featOkTst && ((ShapeContainer_Type)jcasType).casFeat_shapes == null)
-      jcasType.jcas.throwFeatMissing("shapes", "de.evvalix.textanalysis.types.pharma.smpc.ShapeContainer");
-    jcasType.ll_cas.ll_setRefValue(addr, ((ShapeContainer_Type)jcasType).casFeatCode_shapes, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_shapes), v);}    
     
   /**
    * Element access goes through the stored array. checkArrayBounds rejects an i outside that array
    * before the read.
    */
   public TOP getShapes(int i) {
-    if (ShapeContainer_Type.featOkTst && ((ShapeContainer_Type)jcasType).casFeat_shapes == null)
-      jcasType.jcas.throwFeatMissing("shapes", "de.evvalix.textanalysis.types.pharma.smpc.ShapeContainer");
-    jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((ShapeContainer_Type)jcasType).casFeatCode_shapes), i);
     // Elements are typed only as TOP, so callers cast to the element type they expect.
-    return (TOP)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((ShapeContainer_Type)jcasType).casFeatCode_shapes), i)));}
+    return (TOP)(((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_shapes)))).get(i));}
     
   /**
    * The bounds check comes before the write, so an index outside the stored array changes nothing.
    */
-  public void setShapes(int i, TOP v) { 
-    if (ShapeContainer_Type.featOkTst && ((ShapeContainer_Type)jcasType).casFeat_shapes == null)
-      jcasType.jcas.throwFeatMissing("shapes", "de.evvalix.textanalysis.types.pharma.smpc.ShapeContainer");
-    jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((ShapeContainer_Type)jcasType).casFeatCode_shapes), i);
-    jcasType.ll_cas.ll_setRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((ShapeContainer_Type)jcasType).casFeatCode_shapes), i, jcasType.ll_cas.ll_getFSRef(v));}
+  public void setShapes(int i, TOP v) {
+    ((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_shapes)))).set(i, v);}
   }

@@ -61,7 +61,6 @@ public class ShapeContainer_Type extends PhysicalCharacteristicsContainer_Type {
     super(jcas, casType);
     // Ties this type to the ShapeContainer generator. It needs the casType that super has just
     // set.
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
  
     // Yields null when shapes is absent. The code then becomes INVALID_FEATURE_CODE and later
     // accesses throw through featOkTst.

@@ -4,7 +4,11 @@ import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
 import org.apache.uima.jcas.cas.FSArray;
 import org.apache.uima.jcas.cas.TOP;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /**
  * JCas view of ShelfLifeContainer. Only shelfLifes is declared here; the other features come from
@@ -18,6 +22,8 @@ public class ShelfLifeContainer extends StrengthReferenceContainer
   public final static int type = typeIndexID;
   @Override
               public int getTypeIndexID() {return typeIndexID;}
+              private final static CallSite _FC_shelfLifes = TypeSystemImpl.createCallSite(ShelfLifeContainer.class, "shelfLifes");
+              private final static MethodHandle _FH_shelfLifes = _FC_shelfLifes.dynamicInvoker();
  
   protected ShelfLifeContainer() {/* intentionally empty block */}
     
@@ -25,8 +31,8 @@ public class ShelfLifeContainer extends StrengthReferenceContainer
    * Wraps a structure that already exists at addr. The type's generator calls this when the CAS
    * hands out instances.
    */
-  public ShelfLifeContainer(int addr, TOP_Type type) {
-    super(addr, type);
+  public ShelfLifeContainer(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -51,35 +57,25 @@ public class ShelfLifeContainer extends StrengthReferenceContainer
    * Reading fails with a named error if the type system does not declare shelfLifes.
    */
   public FSArray getShelfLifes() {
-    if (ShelfLifeContainer_Type.featOkTst && ((ShelfLifeContainer_Type)jcasType).casFeat_shelfLifes == null)
-      jcasType.jcas.throwFeatMissing("shelfLifes", "de.evvalix.textanalysis.types.pharma.smpc.ShelfLifeContainer");
-    return (FSArray)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((ShelfLifeContainer_Type)jcasType).casFeatCode_shelfLifes)));}
+    return (FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_shelfLifes)));}
     
   /**
    * Replaces the whole array reference. Existing elements are not copied into v.
    */
   public void setShelfLifes(FSArray v) {
-    if (ShelfLifeContainer_Type.featOkTst && ((ShelfLifeContainer_Type)jcasType).casFeat_shelfLifes == null)
-      jcasType.jcas.throwFeatMissing("shelfLifes", "de.evvalix.textanalysis.types.pharma.smpc.ShelfLifeContainer");
-    jcasType.ll_cas.ll_setRefValue(addr, ((ShelfLifeContainer_Type)jcasType).casFeatCode_shelfLifes, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_shelfLifes), v);}    
     
   /**
    * checkArrayBounds runs against the stored array before the element is read. Elements come back
    * as TOP and callers cast them.
    */
   public TOP getShelfLifes(int i) {
-    if (ShelfLifeContainer_Type.featOkTst && ((ShelfLifeContainer_Type)jcasType).casFeat_shelfLifes == null)
-      jcasType.jcas.throwFeatMissing("shelfLifes", "de.evvalix.textanalysis.types.pharma.smpc.ShelfLifeContainer");
-    jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((ShelfLifeContainer_Type)jcasType).casFeatCode_shelfLifes), i);
-    return (TOP)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((ShelfLifeContainer_Type)jcasType).casFeatCode_shelfLifes), i)));}
+    return (TOP)(((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_shelfLifes)))).get(i));}
     
   /**
    * The bounds check guards the write, so an index outside the stored array leaves the array
    * unchanged.
    */
-  public void setShelfLifes(int i, TOP v) { 
-    if (ShelfLifeContainer_Type.featOkTst && ((ShelfLifeContainer_Type)jcasType).casFeat_shelfLifes == null)
-      jcasType.jcas.throwFeatMissing("shelfLifes", "de.evvalix.textanalysis.types.pharma.smpc.ShelfLifeContainer");
-    jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((ShelfLifeContainer_Type)jcasType).casFeatCode_shelfLifes), i);
-    jcasType.ll_cas.ll_setRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((ShelfLifeContainer_Type)jcasType).casFeatCode_shelfLifes), i, jcasType.ll_cas.ll_getFSRef(v));}
+  public void setShelfLifes(int i, TOP v) {
+    ((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_shelfLifes)))).set(i, v);}
   }

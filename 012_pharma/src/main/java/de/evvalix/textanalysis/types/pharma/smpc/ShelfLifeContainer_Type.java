@@ -60,7 +60,6 @@ public class ShelfLifeContainer_Type extends StrengthReferenceContainer_Type {
     super(jcas, casType);
     // Registers the generator so the CAS creates ShelfLifeContainer objects. The casType set by
     // super is required first.
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
  
     // Yields null when the feature is missing. The null is mapped to INVALID_FEATURE_CODE on the
     // next line.

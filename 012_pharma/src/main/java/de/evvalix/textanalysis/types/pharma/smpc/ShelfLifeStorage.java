@@ -2,7 +2,11 @@ package de.evvalix.textanalysis.types.pharma.smpc;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 import org.apache.uima.jcas.tcas.Annotation;
 
 /**
@@ -18,6 +22,12 @@ public class ShelfLifeStorage extends Annotation
   public final static int type = typeIndexID;
   @Override
               public int getTypeIndexID() {return typeIndexID;}
+              private final static CallSite _FC_shelfLifeContainer = TypeSystemImpl.createCallSite(ShelfLifeStorage.class, "shelfLifeContainer");
+              private final static MethodHandle _FH_shelfLifeContainer = _FC_shelfLifeContainer.dynamicInvoker();
+              private final static CallSite _FC_specialPrecautionsForStorage = TypeSystemImpl.createCallSite(ShelfLifeStorage.class, "specialPrecautionsForStorage");
+              private final static MethodHandle _FH_specialPrecautionsForStorage = _FC_specialPrecautionsForStorage.dynamicInvoker();
+              private final static CallSite _FC_specialPrecautionsContainer = TypeSystemImpl.createCallSite(ShelfLifeStorage.class, "specialPrecautionsContainer");
+              private final static MethodHandle _FH_specialPrecautionsContainer = _FC_specialPrecautionsContainer.dynamicInvoker();
  
   protected ShelfLifeStorage() {/* intentionally empty block */}
     
@@ -25,8 +35,8 @@ public class ShelfLifeStorage extends Annotation
    * The type's generator uses this to wrap an existing feature structure at addr. readObject is an
    * empty hook.
    */
-  public ShelfLifeStorage(int addr, TOP_Type type) {
-    super(addr, type);
+  public ShelfLifeStorage(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -53,46 +63,34 @@ public class ShelfLifeStorage extends Annotation
    * type system lacks the feature.
    */
   public ShelfLifeContainer getShelfLifeContainer() {
-    if (ShelfLifeStorage_Type.featOkTst && ((ShelfLifeStorage_Type)jcasType).casFeat_shelfLifeContainer == null)
-      jcasType.jcas.throwFeatMissing("shelfLifeContainer", "de.evvalix.textanalysis.types.pharma.smpc.ShelfLifeStorage");
-    return (ShelfLifeContainer)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((ShelfLifeStorage_Type)jcasType).casFeatCode_shelfLifeContainer)));}
+    return (ShelfLifeContainer)(_getFeatureValueNc(wrapGetIntCatchException(_FH_shelfLifeContainer)));}
     
   /**
    * Stores only a reference to v, so changes made later through v are seen through this feature.
    */
   public void setShelfLifeContainer(ShelfLifeContainer v) {
-    if (ShelfLifeStorage_Type.featOkTst && ((ShelfLifeStorage_Type)jcasType).casFeat_shelfLifeContainer == null)
-      jcasType.jcas.throwFeatMissing("shelfLifeContainer", "de.evvalix.textanalysis.types.pharma.smpc.ShelfLifeStorage");
-    jcasType.ll_cas.ll_setRefValue(addr, ((ShelfLifeStorage_Type)jcasType).casFeatCode_shelfLifeContainer, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_shelfLifeContainer), v);}    
    
   /**
    * Typed as plain Annotation, so any annotation can be stored here, not only a dedicated
    * precautions type.
    */
   public Annotation getSpecialPrecautionsForStorage() {
-    if (ShelfLifeStorage_Type.featOkTst && ((ShelfLifeStorage_Type)jcasType).casFeat_specialPrecautionsForStorage == null)
-      jcasType.jcas.throwFeatMissing("specialPrecautionsForStorage", "de.evvalix.textanalysis.types.pharma.smpc.ShelfLifeStorage");
-    return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((ShelfLifeStorage_Type)jcasType).casFeatCode_specialPrecautionsForStorage)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_specialPrecautionsForStorage)));}
     
   public void setSpecialPrecautionsForStorage(Annotation v) {
-    if (ShelfLifeStorage_Type.featOkTst && ((ShelfLifeStorage_Type)jcasType).casFeat_specialPrecautionsForStorage == null)
-      jcasType.jcas.throwFeatMissing("specialPrecautionsForStorage", "de.evvalix.textanalysis.types.pharma.smpc.ShelfLifeStorage");
-    jcasType.ll_cas.ll_setRefValue(addr, ((ShelfLifeStorage_Type)jcasType).casFeatCode_specialPrecautionsForStorage, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_specialPrecautionsForStorage), v);}    
    
   /**
    * The cast to SpecialPrecautionsContainer relies on the setter below, which only accepts that
    * type.
    */
   public SpecialPrecautionsContainer getSpecialPrecautionsContainer() {
-    if (ShelfLifeStorage_Type.featOkTst && ((ShelfLifeStorage_Type)jcasType).casFeat_specialPrecautionsContainer == null)
-      jcasType.jcas.throwFeatMissing("specialPrecautionsContainer", "de.evvalix.textanalysis.types.pharma.smpc.ShelfLifeStorage");
-    return (SpecialPrecautionsContainer)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((ShelfLifeStorage_Type)jcasType).casFeatCode_specialPrecautionsContainer)));}
+    return (SpecialPrecautionsContainer)(_getFeatureValueNc(wrapGetIntCatchException(_FH_specialPrecautionsContainer)));}
     
   /**
    * Only the reference is stored. v itself is not indexed or copied by this call.
    */
   public void setSpecialPrecautionsContainer(SpecialPrecautionsContainer v) {
-    if (ShelfLifeStorage_Type.featOkTst && ((ShelfLifeStorage_Type)jcasType).casFeat_specialPrecautionsContainer == null)
-      jcasType.jcas.throwFeatMissing("specialPrecautionsContainer", "de.evvalix.textanalysis.types.pharma.smpc.ShelfLifeStorage");
-    jcasType.ll_cas.ll_setRefValue(addr, ((ShelfLifeStorage_Type)jcasType).casFeatCode_specialPrecautionsContainer, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_specialPrecautionsContainer), v);}    
   }

@@ -3,7 +3,11 @@ package de.evvalix.textanalysis.types.pharma.smpc;
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
 import org.apache.uima.jcas.cas.FSArray;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 import org.apache.uima.jcas.tcas.Annotation;
 
 /** 
@@ -22,6 +26,8 @@ public class SmPCDocument extends Annotation {
   /** @generated  */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_products = TypeSystemImpl.createCallSite(SmPCDocument.class, "products");
+  private final static MethodHandle _FH_products = _FC_products.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -29,11 +35,11 @@ public class SmPCDocument extends Annotation {
     
   /** Internal - constructor used by generator 
    * @generated
-   * @param addr low level Feature Structure reference
+   * @param casImpl the CAS this Feature Structure belongs to
    * @param type the type of this Feature Structure 
    */
-  public SmPCDocument(int addr, TOP_Type type) {
-    super(addr, type);
+  public SmPCDocument(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -71,18 +77,14 @@ public class SmPCDocument extends Annotation {
    * @return value of the feature 
    */
   public FSArray getProducts() {
-    if (SmPCDocument_Type.featOkTst && ((SmPCDocument_Type)jcasType).casFeat_products == null)
-      jcasType.jcas.throwFeatMissing("products", "de.evvalix.textanalysis.types.pharma.smpc.SmPCDocument");
-    return (FSArray)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((SmPCDocument_Type)jcasType).casFeatCode_products)));}
+    return (FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_products)));}
     
   /** setter for products
    * @generated
    * @param v value to set into the feature 
    */
   public void setProducts(FSArray v) {
-    if (SmPCDocument_Type.featOkTst && ((SmPCDocument_Type)jcasType).casFeat_products == null)
-      jcasType.jcas.throwFeatMissing("products", "de.evvalix.textanalysis.types.pharma.smpc.SmPCDocument");
-    jcasType.ll_cas.ll_setRefValue(addr, ((SmPCDocument_Type)jcasType).casFeatCode_products, jcasType.ll_cas.ll_getFSRef(v));}
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_products), v);}
     
   /** indexed getter for products - gets an indexed value
    * @generated
@@ -90,19 +92,13 @@ public class SmPCDocument extends Annotation {
    * @return value of the element at index i 
    */
   public SmPC getProducts(int i) {
-    if (SmPCDocument_Type.featOkTst && ((SmPCDocument_Type)jcasType).casFeat_products == null)
-      jcasType.jcas.throwFeatMissing("products", "de.evvalix.textanalysis.types.pharma.smpc.SmPCDocument");
-    jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((SmPCDocument_Type)jcasType).casFeatCode_products), i);
-    return (SmPC)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((SmPCDocument_Type)jcasType).casFeatCode_products), i)));}
+    return (SmPC)(((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_products)))).get(i));}
 
   /** indexed setter for products - sets an indexed value
    * @generated
    * @param i index in the array to set
    * @param v value to set into the array 
    */
-  public void setProducts(int i, SmPC v) { 
-    if (SmPCDocument_Type.featOkTst && ((SmPCDocument_Type)jcasType).casFeat_products == null)
-      jcasType.jcas.throwFeatMissing("products", "de.evvalix.textanalysis.types.pharma.smpc.SmPCDocument");
-    jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((SmPCDocument_Type)jcasType).casFeatCode_products), i);
-    jcasType.ll_cas.ll_setRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((SmPCDocument_Type)jcasType).casFeatCode_products), i, jcasType.ll_cas.ll_getFSRef(v));}
+  public void setProducts(int i, SmPC v) {
+    ((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_products)))).set(i, v);}
   }

@@ -63,7 +63,6 @@ public class SmPCDocument_Type extends Annotation_Type {
 	 */
   public SmPCDocument_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
      
     casFeat_products = jcas.getRequiredFeatureDE(casType, "products", "uima.cas.FSArray", featOkTst);

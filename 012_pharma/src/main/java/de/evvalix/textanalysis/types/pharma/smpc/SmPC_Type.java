@@ -100,7 +100,6 @@ public class SmPC_Type extends Annotation_Type {
 	 */
   public SmPC_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
      
     casFeat_medicinalProduct = jcas.getRequiredFeatureDE(casType, "medicinalProduct", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProduct", featOkTst);

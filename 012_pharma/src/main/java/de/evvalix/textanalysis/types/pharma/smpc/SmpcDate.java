@@ -4,7 +4,11 @@ import de.evvalix.textanalysis.types.temporal.Date;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 import org.apache.uima.jcas.tcas.Annotation;
 
 /** 
@@ -23,6 +27,8 @@ public class SmpcDate extends Annotation {
   /** @generated  */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_date = TypeSystemImpl.createCallSite(SmpcDate.class, "date");
+  private final static MethodHandle _FH_date = _FC_date.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -30,11 +36,11 @@ public class SmpcDate extends Annotation {
     
   /** Internal - constructor used by generator 
    * @generated
-   * @param addr low level Feature Structure reference
+   * @param casImpl the CAS this Feature Structure belongs to
    * @param type the type of this Feature Structure 
    */
-  public SmpcDate(int addr, TOP_Type type) {
-    super(addr, type);
+  public SmpcDate(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -72,16 +78,12 @@ public class SmpcDate extends Annotation {
    * @return value of the feature 
    */
   public Date getDate() {
-    if (SmpcDate_Type.featOkTst && ((SmpcDate_Type)jcasType).casFeat_date == null)
-      jcasType.jcas.throwFeatMissing("date", "de.evvalix.textanalysis.types.pharma.smpc.SmpcDate");
-    return (Date)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((SmpcDate_Type)jcasType).casFeatCode_date)));}
+    return (Date)(_getFeatureValueNc(wrapGetIntCatchException(_FH_date)));}
     
   /** setter for date
    * @generated
    * @param v value to set into the feature 
    */
   public void setDate(Date v) {
-    if (SmpcDate_Type.featOkTst && ((SmpcDate_Type)jcasType).casFeat_date == null)
-      jcasType.jcas.throwFeatMissing("date", "de.evvalix.textanalysis.types.pharma.smpc.SmpcDate");
-    jcasType.ll_cas.ll_setRefValue(addr, ((SmpcDate_Type)jcasType).casFeatCode_date, jcasType.ll_cas.ll_getFSRef(v));}    
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_date), v);}    
   }

@@ -4,7 +4,11 @@ import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
 import org.apache.uima.jcas.cas.FSArray;
 import org.apache.uima.jcas.cas.TOP;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /** 
  * @generated */
@@ -22,6 +26,8 @@ public class SpecialPrecautionsContainer extends StrengthReferenceContainer {
   /** @generated  */
   @Override
   public              int getTypeIndexID() {return typeIndexID;}
+  private final static CallSite _FC_specialPrecautions = TypeSystemImpl.createCallSite(SpecialPrecautionsContainer.class, "specialPrecautions");
+  private final static MethodHandle _FH_specialPrecautions = _FC_specialPrecautions.dynamicInvoker();
  
   /** Never called.  Disable default constructor
    * @generated */
@@ -29,11 +35,11 @@ public class SpecialPrecautionsContainer extends StrengthReferenceContainer {
     
   /** Internal - constructor used by generator 
    * @generated
-   * @param addr low level Feature Structure reference
+   * @param casImpl the CAS this Feature Structure belongs to
    * @param type the type of this Feature Structure 
    */
-  public SpecialPrecautionsContainer(int addr, TOP_Type type) {
-    super(addr, type);
+  public SpecialPrecautionsContainer(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
   
@@ -71,18 +77,14 @@ public class SpecialPrecautionsContainer extends StrengthReferenceContainer {
    * @return value of the feature 
    */
   public FSArray getSpecialPrecautions() {
-    if (SpecialPrecautionsContainer_Type.featOkTst && ((SpecialPrecautionsContainer_Type)jcasType).casFeat_specialPrecautions == null)
-      jcasType.jcas.throwFeatMissing("specialPrecautions", "de.evvalix.textanalysis.types.pharma.smpc.SpecialPrecautionsContainer");
-    return (FSArray)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((SpecialPrecautionsContainer_Type)jcasType).casFeatCode_specialPrecautions)));}
+    return (FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_specialPrecautions)));}
     
   /** setter for specialPrecautions
    * @generated
    * @param v value to set into the feature 
    */
   public void setSpecialPrecautions(FSArray v) {
-    if (SpecialPrecautionsContainer_Type.featOkTst && ((SpecialPrecautionsContainer_Type)jcasType).casFeat_specialPrecautions == null)
-      jcasType.jcas.throwFeatMissing("specialPrecautions", "de.evvalix.textanalysis.types.pharma.smpc.SpecialPrecautionsContainer");
-    jcasType.ll_cas.ll_setRefValue(addr, ((SpecialPrecautionsContainer_Type)jcasType).casFeatCode_specialPrecautions, jcasType.ll_cas.ll_getFSRef(v));}
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_specialPrecautions), v);}
     
   /** indexed getter for specialPrecautions - gets an indexed value
    * @generated
@@ -90,19 +92,13 @@ public class SpecialPrecautionsContainer extends StrengthReferenceContainer {
    * @return value of the element at index i 
    */
   public TOP getSpecialPrecautions(int i) {
-    if (SpecialPrecautionsContainer_Type.featOkTst && ((SpecialPrecautionsContainer_Type)jcasType).casFeat_specialPrecautions == null)
-      jcasType.jcas.throwFeatMissing("specialPrecautions", "de.evvalix.textanalysis.types.pharma.smpc.SpecialPrecautionsContainer");
-    jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((SpecialPrecautionsContainer_Type)jcasType).casFeatCode_specialPrecautions), i);
-    return (TOP)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((SpecialPrecautionsContainer_Type)jcasType).casFeatCode_specialPrecautions), i)));}
+    return (TOP)(((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_specialPrecautions)))).get(i));}
 
   /** indexed setter for specialPrecautions - sets an indexed value
    * @generated
    * @param i index in the array to set
    * @param v value to set into the array 
    */
-  public void setSpecialPrecautions(int i, TOP v) { 
-    if (SpecialPrecautionsContainer_Type.featOkTst && ((SpecialPrecautionsContainer_Type)jcasType).casFeat_specialPrecautions == null)
-      jcasType.jcas.throwFeatMissing("specialPrecautions", "de.evvalix.textanalysis.types.pharma.smpc.SpecialPrecautionsContainer");
-    jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((SpecialPrecautionsContainer_Type)jcasType).casFeatCode_specialPrecautions), i);
-    jcasType.ll_cas.ll_setRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((SpecialPrecautionsContainer_Type)jcasType).casFeatCode_specialPrecautions), i, jcasType.ll_cas.ll_getFSRef(v));}
+  public void setSpecialPrecautions(int i, TOP v) {
+    ((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_specialPrecautions)))).set(i, v);}
   }

@@ -63,7 +63,6 @@ public class SpecialPrecautionsContainer_Type extends StrengthReferenceContainer
    */
   public SpecialPrecautionsContainer_Type(JCas jcas, Type type) {
     super(jcas, type);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
     casFeat_specialPrecautions = jcas.getRequiredFeatureDE(casType, "specialPrecautions", "uima.cas.FSArray", featOkTst);
     casFeatCode_specialPrecautions  = (null == casFeat_specialPrecautions) ? -1 : ((FeatureImpl)casFeat_specialPrecautions).getCode();

@@ -4,7 +4,11 @@ import de.evvalix.extraction.types.CoreAnnotation;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /**
  * @generated
@@ -28,6 +32,10 @@ public class SpecialPrecautionsForStorageType extends CoreAnnotation {
   public int getTypeIndexID() {
     return typeIndexID;
   }
+  private final static CallSite _FC_prefTerm = TypeSystemImpl.createCallSite(SpecialPrecautionsForStorageType.class, "prefTerm");
+  private final static MethodHandle _FH_prefTerm = _FC_prefTerm.dynamicInvoker();
+  private final static CallSite _FC_code = TypeSystemImpl.createCallSite(SpecialPrecautionsForStorageType.class, "code");
+  private final static MethodHandle _FH_code = _FC_code.dynamicInvoker();
 
   // *--------------*
   // * Constructors
@@ -43,8 +51,8 @@ public class SpecialPrecautionsForStorageType extends CoreAnnotation {
   /**
    * @generated
    */
-  public SpecialPrecautionsForStorageType(int addr, TOP_Type type) {
-    super(addr, type);
+  public SpecialPrecautionsForStorageType(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
 
@@ -73,9 +81,7 @@ public class SpecialPrecautionsForStorageType extends CoreAnnotation {
    * @generated
    */
   public String getPrefTerm() {
-    if (SpecialPrecautionsForStorageType_Type.featOkTst && ((SpecialPrecautionsForStorageType_Type)jcasType).casFeat_prefTerm == null)
-      jcasType.jcas.throwFeatMissing("prefTerm", "de.evvalix.textanalysis.types.pharma.smpc.SpecialPrecautionsForStorageType");
-        return jcasType.ll_cas.ll_getStringValue(addr, ((SpecialPrecautionsForStorageType_Type)jcasType).casFeatCode_prefTerm);}
+    return _getStringValueNc(wrapGetIntCatchException(_FH_prefTerm));}
 
   /**
    * setter for prefTerm - sets
@@ -83,9 +89,7 @@ public class SpecialPrecautionsForStorageType extends CoreAnnotation {
    * @generated
    */
   public void setPrefTerm(String v) {
-    if (SpecialPrecautionsForStorageType_Type.featOkTst && ((SpecialPrecautionsForStorageType_Type)jcasType).casFeat_prefTerm == null)
-      jcasType.jcas.throwFeatMissing("prefTerm", "de.evvalix.textanalysis.types.pharma.smpc.SpecialPrecautionsForStorageType");
-        jcasType.ll_cas.ll_setStringValue(addr, ((SpecialPrecautionsForStorageType_Type)jcasType).casFeatCode_prefTerm, v);}
+    _setStringValueNfc(wrapGetIntCatchException(_FH_prefTerm), v);}
 
   // *--------------*
   // * Feature: code
@@ -96,9 +100,7 @@ public class SpecialPrecautionsForStorageType extends CoreAnnotation {
    * @generated
    */
   public String getCode() {
-    if (SpecialPrecautionsForStorageType_Type.featOkTst && ((SpecialPrecautionsForStorageType_Type)jcasType).casFeat_code == null)
-      jcasType.jcas.throwFeatMissing("code", "de.evvalix.textanalysis.types.pharma.smpc.SpecialPrecautionsForStorageType");
-        return jcasType.ll_cas.ll_getStringValue(addr, ((SpecialPrecautionsForStorageType_Type)jcasType).casFeatCode_code);}
+    return _getStringValueNc(wrapGetIntCatchException(_FH_code));}
 
   /**
    * setter for code - sets
@@ -106,7 +108,5 @@ public class SpecialPrecautionsForStorageType extends CoreAnnotation {
    * @generated
    */
   public void setCode(String v) {
-    if (SpecialPrecautionsForStorageType_Type.featOkTst && ((SpecialPrecautionsForStorageType_Type)jcasType).casFeat_code == null)
-      jcasType.jcas.throwFeatMissing("code", "de.evvalix.textanalysis.types.pharma.smpc.SpecialPrecautionsForStorageType");
-        jcasType.ll_cas.ll_setStringValue(addr, ((SpecialPrecautionsForStorageType_Type)jcasType).casFeatCode_code, v);}
+    _setStringValueNfc(wrapGetIntCatchException(_FH_code), v);}
 }

@@ -68,7 +68,6 @@ public class SpecialPrecautionsForStorageType_Type extends CoreAnnotation_Type {
    */
   public SpecialPrecautionsForStorageType_Type(JCas jcas, Type type) {
     super(jcas, type);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
     casFeat_prefTerm = jcas.getRequiredFeatureDE(casType, "prefTerm", "uima.cas.String", featOkTst);
     casFeatCode_prefTerm  = (null == casFeat_prefTerm) ? -1 : ((FeatureImpl)casFeat_prefTerm).getCode();

@@ -26,7 +26,6 @@ public class SpecialPrecautionsForStorage_Type extends Annotation_Type {
    */
   public SpecialPrecautionsForStorage_Type(JCas jcas, Type type) {
     super(jcas, type);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   }
 }

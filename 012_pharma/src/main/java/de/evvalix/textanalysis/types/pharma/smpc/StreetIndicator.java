@@ -2,7 +2,8 @@ package de.evvalix.textanalysis.types.pharma.smpc;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
 import org.apache.uima.jcas.tcas.Annotation;
 
 /**
@@ -42,8 +43,8 @@ public class StreetIndicator extends Annotation {
   /**
    * @generated
    */
-  public StreetIndicator(int addr, TOP_Type type) {
-    super(addr, type);
+  public StreetIndicator(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
 

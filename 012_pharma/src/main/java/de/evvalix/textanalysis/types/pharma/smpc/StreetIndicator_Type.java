@@ -26,7 +26,6 @@ public class StreetIndicator_Type extends Annotation_Type {
    */
   public StreetIndicator_Type(JCas jcas, Type type) {
     super(jcas, type);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   }
 }

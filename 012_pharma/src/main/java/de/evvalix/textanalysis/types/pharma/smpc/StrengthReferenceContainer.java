@@ -4,7 +4,11 @@ import de.evvalix.extraction.types.CoreAnnotation;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 import org.apache.uima.jcas.tcas.Annotation;
 
 /**
@@ -29,6 +33,8 @@ public class StrengthReferenceContainer extends CoreAnnotation {
   public int getTypeIndexID() {
     return typeIndexID;
   }
+  private final static CallSite _FC_reference = TypeSystemImpl.createCallSite(StrengthReferenceContainer.class, "reference");
+  private final static MethodHandle _FH_reference = _FC_reference.dynamicInvoker();
 
   // *--------------*
   // * Constructors
@@ -44,8 +50,8 @@ public class StrengthReferenceContainer extends CoreAnnotation {
   /**
    * @generated
    */
-  public StrengthReferenceContainer(int addr, TOP_Type type) {
-    super(addr, type);
+  public StrengthReferenceContainer(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
 
@@ -74,9 +80,7 @@ public class StrengthReferenceContainer extends CoreAnnotation {
    * @generated
    */
   public Annotation getReference() {
-    if (StrengthReferenceContainer_Type.featOkTst && ((StrengthReferenceContainer_Type)jcasType).casFeat_reference == null)
-      jcasType.jcas.throwFeatMissing("reference", "de.evvalix.textanalysis.types.pharma.smpc.StrengthReferenceContainer");
-        return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((StrengthReferenceContainer_Type)jcasType).casFeatCode_reference)));}
+    return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_reference)));}
 
   /**
    * setter for reference - sets
@@ -84,7 +88,5 @@ public class StrengthReferenceContainer extends CoreAnnotation {
    * @generated
    */
   public void setReference(Annotation v) {
-    if (StrengthReferenceContainer_Type.featOkTst && ((StrengthReferenceContainer_Type)jcasType).casFeat_reference == null)
-      jcasType.jcas.throwFeatMissing("reference", "de.evvalix.textanalysis.types.pharma.smpc.StrengthReferenceContainer");
-        jcasType.ll_cas.ll_setRefValue(addr, ((StrengthReferenceContainer_Type)jcasType).casFeatCode_reference, jcasType.ll_cas.ll_getFSRef(v));}
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_reference), v);}
 }

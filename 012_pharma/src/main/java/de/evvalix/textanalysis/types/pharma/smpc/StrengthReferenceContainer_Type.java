@@ -44,7 +44,6 @@ public class StrengthReferenceContainer_Type extends CoreAnnotation_Type {
    */
   public StrengthReferenceContainer_Type(JCas jcas, Type type) {
     super(jcas, type);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
     casFeat_reference = jcas.getRequiredFeatureDE(casType, "reference", "uima.tcas.Annotation", featOkTst);
     casFeatCode_reference  = (null == casFeat_reference) ? -1 : ((FeatureImpl)casFeat_reference).getCode();

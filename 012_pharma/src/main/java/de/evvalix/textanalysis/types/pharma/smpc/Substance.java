@@ -4,7 +4,11 @@ import de.evvalix.extraction.types.Concept;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 import org.apache.uima.jcas.tcas.Annotation;
 
 /**
@@ -29,6 +33,8 @@ public class Substance extends Annotation {
   public int getTypeIndexID() {
     return typeIndexID;
   }
+  private final static CallSite _FC_concept = TypeSystemImpl.createCallSite(Substance.class, "concept");
+  private final static MethodHandle _FH_concept = _FC_concept.dynamicInvoker();
 
   // *--------------*
   // * Constructors
@@ -44,8 +50,8 @@ public class Substance extends Annotation {
   /**
    * @generated
    */
-  public Substance(int addr, TOP_Type type) {
-    super(addr, type);
+  public Substance(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
 
@@ -74,9 +80,7 @@ public class Substance extends Annotation {
    * @generated
    */
   public Concept getConcept() {
-    if (Substance_Type.featOkTst && ((Substance_Type)jcasType).casFeat_concept == null)
-      jcasType.jcas.throwFeatMissing("concept", "de.evvalix.textanalysis.types.pharma.smpc.Substance");
-        return (Concept)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((Substance_Type)jcasType).casFeatCode_concept)));}
+    return (Concept)(_getFeatureValueNc(wrapGetIntCatchException(_FH_concept)));}
 
   /**
    * setter for concept - sets
@@ -84,7 +88,5 @@ public class Substance extends Annotation {
    * @generated
    */
   public void setConcept(Concept v) {
-    if (Substance_Type.featOkTst && ((Substance_Type)jcasType).casFeat_concept == null)
-      jcasType.jcas.throwFeatMissing("concept", "de.evvalix.textanalysis.types.pharma.smpc.Substance");
-        jcasType.ll_cas.ll_setRefValue(addr, ((Substance_Type)jcasType).casFeatCode_concept, jcasType.ll_cas.ll_getFSRef(v));}
+    _setFeatureValueNcWj(wrapGetIntCatchException(_FH_concept), v);}
 }

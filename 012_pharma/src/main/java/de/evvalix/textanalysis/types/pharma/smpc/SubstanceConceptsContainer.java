@@ -2,7 +2,8 @@ package de.evvalix.textanalysis.types.pharma.smpc;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
 
 /**
  * @generated
@@ -41,8 +42,8 @@ public class SubstanceConceptsContainer extends ConceptsContainer {
   /**
    * @generated
    */
-  public SubstanceConceptsContainer(int addr, TOP_Type type) {
-    super(addr, type);
+  public SubstanceConceptsContainer(TypeImpl type, CASImpl casImpl) {
+    super(type, casImpl);
     readObject();
   }
 

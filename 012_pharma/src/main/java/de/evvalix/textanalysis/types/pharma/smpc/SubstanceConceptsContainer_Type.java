@@ -25,7 +25,6 @@ public class SubstanceConceptsContainer_Type extends ConceptsContainer_Type {
    */
   public SubstanceConceptsContainer_Type(JCas jcas, Type type) {
     super(jcas, type);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
   }
 }

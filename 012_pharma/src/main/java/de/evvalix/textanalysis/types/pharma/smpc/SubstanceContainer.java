@@ -4,7 +4,11 @@ import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
 import org.apache.uima.jcas.cas.FSArray;
 import org.apache.uima.jcas.cas.TOP;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /**
  * @generated
@@ -28,6 +32,8 @@ public class SubstanceContainer extends StrengthReferenceContainer {
 	 */
 	@Override
 	public              int getTypeIndexID() {return typeIndexID;}
+	private final static CallSite _FC_substances = TypeSystemImpl.createCallSite(SubstanceContainer.class, "substances");
+	private final static MethodHandle _FH_substances = _FC_substances.dynamicInvoker();
  
 	/** Never called.  Disable default constructor
 	 * @generated */
@@ -35,11 +41,11 @@ public class SubstanceContainer extends StrengthReferenceContainer {
     
 	/** Internal - constructor used by generator 
 	 * @generated
-	 * @param addr low level Feature Structure reference
+	 * @param casImpl the CAS this Feature Structure belongs to
 	 * @param type the type of this Feature Structure 
 	 */
-	public SubstanceContainer(int addr, TOP_Type type) {
-		super(addr, type);
+	public SubstanceContainer(TypeImpl type, CASImpl casImpl) {
+		super(type, casImpl);
 		readObject();
 	}
 	
@@ -74,39 +80,29 @@ public class SubstanceContainer extends StrengthReferenceContainer {
 	 * @generated
 	 * @return value of the feature 
 	 */
-	public FSArray getSubstances() { 
-		if (SubstanceContainer_Type.featOkTst && ((SubstanceContainer_Type)jcasType).casFeat_substances == null)
-			jcasType.jcas.throwFeatMissing("substances", "de.evvalix.textanalysis.types.pharma.smpc.SubstanceContainer");
-		return (FSArray)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((SubstanceContainer_Type)jcasType).casFeatCode_substances)));}
+	public FSArray getSubstances() {
+		return (FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_substances)));}
     
 	/** setter for substances - sets  
 	 * @generated
 	 * @param v value to set into the feature 
 	 */
-	public void setSubstances(FSArray v) { 
-		if (SubstanceContainer_Type.featOkTst && ((SubstanceContainer_Type)jcasType).casFeat_substances == null)
-			jcasType.jcas.throwFeatMissing("substances", "de.evvalix.textanalysis.types.pharma.smpc.SubstanceContainer");
-		jcasType.ll_cas.ll_setRefValue(addr, ((SubstanceContainer_Type)jcasType).casFeatCode_substances, jcasType.ll_cas.ll_getFSRef(v));}    
+	public void setSubstances(FSArray v) {
+		_setFeatureValueNcWj(wrapGetIntCatchException(_FH_substances), v);}    
 	 
 	/** indexed getter for substances - gets an indexed value - 
 	 * @generated
 	 * @param i index in the array to get
 	 * @return value of the element at index i 
 	 */
-	public TOP getSubstances(int i) { 
-		if (SubstanceContainer_Type.featOkTst && ((SubstanceContainer_Type)jcasType).casFeat_substances == null)
-			jcasType.jcas.throwFeatMissing("substances", "de.evvalix.textanalysis.types.pharma.smpc.SubstanceContainer");
-		jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((SubstanceContainer_Type)jcasType).casFeatCode_substances), i);
-		return (TOP)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((SubstanceContainer_Type)jcasType).casFeatCode_substances), i)));}
+	public TOP getSubstances(int i) {
+		return (TOP)(((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_substances)))).get(i));}
 
 	/** indexed setter for substances - sets an indexed value - 
 	  * @generated
 	 * @param i index in the array to set
 	 * @param v value to set into the array 
 	 */
-	public void setSubstances(int i, TOP v) { 
-		if (SubstanceContainer_Type.featOkTst && ((SubstanceContainer_Type)jcasType).casFeat_substances == null)
-			jcasType.jcas.throwFeatMissing("substances", "de.evvalix.textanalysis.types.pharma.smpc.SubstanceContainer");
-		jcasType.jcas.checkArrayBounds(jcasType.ll_cas.ll_getRefValue(addr, ((SubstanceContainer_Type)jcasType).casFeatCode_substances), i);
-		jcasType.ll_cas.ll_setRefArrayValue(jcasType.ll_cas.ll_getRefValue(addr, ((SubstanceContainer_Type)jcasType).casFeatCode_substances), i, jcasType.ll_cas.ll_getFSRef(v));}
+	public void setSubstances(int i, TOP v) {
+		((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_substances)))).set(i, v);}
   }

@@ -62,7 +62,6 @@ public class SubstanceContainer_Type extends StrengthReferenceContainer_Type {
   /** @generated */
   public SubstanceContainer_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_substances = jcas.getRequiredFeatureDE(casType, "substances", "uima.cas.FSArray", featOkTst);

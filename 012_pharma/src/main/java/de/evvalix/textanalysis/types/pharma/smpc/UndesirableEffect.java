@@ -2,7 +2,11 @@ package de.evvalix.textanalysis.types.pharma.smpc;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 import org.apache.uima.jcas.tcas.Annotation;
 
 /**
@@ -27,6 +31,14 @@ public class UndesirableEffect extends Annotation {
 	 */
 	@Override
 	public              int getTypeIndexID() {return typeIndexID;}
+	private final static CallSite _FC_undesirableEffect = TypeSystemImpl.createCallSite(UndesirableEffect.class, "undesirableEffect");
+	private final static MethodHandle _FH_undesirableEffect = _FC_undesirableEffect.dynamicInvoker();
+	private final static CallSite _FC_undesirableEffectAsSymptomConditionEffect = TypeSystemImpl.createCallSite(UndesirableEffect.class, "undesirableEffectAsSymptomConditionEffect");
+	private final static MethodHandle _FH_undesirableEffectAsSymptomConditionEffect = _FC_undesirableEffectAsSymptomConditionEffect.dynamicInvoker();
+	private final static CallSite _FC_frequencyOfOccurence = TypeSystemImpl.createCallSite(UndesirableEffect.class, "frequencyOfOccurence");
+	private final static MethodHandle _FH_frequencyOfOccurence = _FC_frequencyOfOccurence.dynamicInvoker();
+	private final static CallSite _FC_symptomConditionEffectClassification = TypeSystemImpl.createCallSite(UndesirableEffect.class, "symptomConditionEffectClassification");
+	private final static MethodHandle _FH_symptomConditionEffectClassification = _FC_symptomConditionEffectClassification.dynamicInvoker();
  
 	/** Never called.  Disable default constructor
 	 * @generated */
@@ -34,11 +46,11 @@ public class UndesirableEffect extends Annotation {
     
 	/** Internal - constructor used by generator 
 	 * @generated
-	 * @param addr low level Feature Structure reference
+	 * @param casImpl the CAS this Feature Structure belongs to
 	 * @param type the type of this Feature Structure 
 	 */
-	public UndesirableEffect(int addr, TOP_Type type) {
-		super(addr, type);
+	public UndesirableEffect(TypeImpl type, CASImpl casImpl) {
+		super(type, casImpl);
 		readObject();
 	}
 	
@@ -73,19 +85,15 @@ public class UndesirableEffect extends Annotation {
 	 * @generated
 	 * @return value of the feature 
 	 */
-	public Annotation getUndesirableEffect() { 
-		if (UndesirableEffect_Type.featOkTst && ((UndesirableEffect_Type)jcasType).casFeat_undesirableEffect == null)
-			jcasType.jcas.throwFeatMissing("undesirableEffect", "de.evvalix.textanalysis.types.pharma.smpc.UndesirableEffect");
-		return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((UndesirableEffect_Type)jcasType).casFeatCode_undesirableEffect)));}
+	public Annotation getUndesirableEffect() {
+		return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_undesirableEffect)));}
     
 	/** setter for undesirableEffect - sets 
 	 * @generated
 	 * @param v value to set into the feature 
 	 */
-	public void setUndesirableEffect(Annotation v) { 
-		if (UndesirableEffect_Type.featOkTst && ((UndesirableEffect_Type)jcasType).casFeat_undesirableEffect == null)
-			jcasType.jcas.throwFeatMissing("undesirableEffect", "de.evvalix.textanalysis.types.pharma.smpc.UndesirableEffect");
-		jcasType.ll_cas.ll_setRefValue(addr, ((UndesirableEffect_Type)jcasType).casFeatCode_undesirableEffect, jcasType.ll_cas.ll_getFSRef(v));}
+	public void setUndesirableEffect(Annotation v) {
+		_setFeatureValueNcWj(wrapGetIntCatchException(_FH_undesirableEffect), v);}
     
 	 
 
@@ -96,19 +104,15 @@ public class UndesirableEffect extends Annotation {
 	 * @generated
 	 * @return value of the feature 
 	 */
-	public Annotation getUndesirableEffectAsSymptomConditionEffect() { 
-		if (UndesirableEffect_Type.featOkTst && ((UndesirableEffect_Type)jcasType).casFeat_undesirableEffectAsSymptomConditionEffect == null)
-			jcasType.jcas.throwFeatMissing("undesirableEffectAsSymptomConditionEffect", "de.evvalix.textanalysis.types.pharma.smpc.UndesirableEffect");
-		return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((UndesirableEffect_Type)jcasType).casFeatCode_undesirableEffectAsSymptomConditionEffect)));}
+	public Annotation getUndesirableEffectAsSymptomConditionEffect() {
+		return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_undesirableEffectAsSymptomConditionEffect)));}
     
 	/** setter for undesirableEffectAsSymptomConditionEffect - sets 
 	 * @generated
 	 * @param v value to set into the feature 
 	 */
-	public void setUndesirableEffectAsSymptomConditionEffect(Annotation v) { 
-		if (UndesirableEffect_Type.featOkTst && ((UndesirableEffect_Type)jcasType).casFeat_undesirableEffectAsSymptomConditionEffect == null)
-			jcasType.jcas.throwFeatMissing("undesirableEffectAsSymptomConditionEffect", "de.evvalix.textanalysis.types.pharma.smpc.UndesirableEffect");
-		jcasType.ll_cas.ll_setRefValue(addr, ((UndesirableEffect_Type)jcasType).casFeatCode_undesirableEffectAsSymptomConditionEffect, jcasType.ll_cas.ll_getFSRef(v));}
+	public void setUndesirableEffectAsSymptomConditionEffect(Annotation v) {
+		_setFeatureValueNcWj(wrapGetIntCatchException(_FH_undesirableEffectAsSymptomConditionEffect), v);}
     
 	 
 
@@ -119,19 +123,15 @@ public class UndesirableEffect extends Annotation {
 	 * @generated
 	 * @return value of the feature 
 	 */
-	public Annotation getFrequencyOfOccurence() { 
-		if (UndesirableEffect_Type.featOkTst && ((UndesirableEffect_Type)jcasType).casFeat_frequencyOfOccurence == null)
-			jcasType.jcas.throwFeatMissing("frequencyOfOccurence", "de.evvalix.textanalysis.types.pharma.smpc.UndesirableEffect");
-		return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((UndesirableEffect_Type)jcasType).casFeatCode_frequencyOfOccurence)));}
+	public Annotation getFrequencyOfOccurence() {
+		return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_frequencyOfOccurence)));}
     
 	/** setter for frequencyOfOccurence - sets connected frequencyOfOccurence annotation 
 	 * @generated
 	 * @param v value to set into the feature 
 	 */
-	public void setFrequencyOfOccurence(Annotation v) { 
-		if (UndesirableEffect_Type.featOkTst && ((UndesirableEffect_Type)jcasType).casFeat_frequencyOfOccurence == null)
-			jcasType.jcas.throwFeatMissing("frequencyOfOccurence", "de.evvalix.textanalysis.types.pharma.smpc.UndesirableEffect");
-		jcasType.ll_cas.ll_setRefValue(addr, ((UndesirableEffect_Type)jcasType).casFeatCode_frequencyOfOccurence, jcasType.ll_cas.ll_getFSRef(v));}
+	public void setFrequencyOfOccurence(Annotation v) {
+		_setFeatureValueNcWj(wrapGetIntCatchException(_FH_frequencyOfOccurence), v);}
     
 	 
 
@@ -142,17 +142,13 @@ public class UndesirableEffect extends Annotation {
 	 * @generated
 	 * @return value of the feature 
 	 */
-	public Annotation getSymptomConditionEffectClassification() { 
-		if (UndesirableEffect_Type.featOkTst && ((UndesirableEffect_Type)jcasType).casFeat_symptomConditionEffectClassification == null)
-			jcasType.jcas.throwFeatMissing("symptomConditionEffectClassification", "de.evvalix.textanalysis.types.pharma.smpc.UndesirableEffect");
-		return (Annotation)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((UndesirableEffect_Type)jcasType).casFeatCode_symptomConditionEffectClassification)));}
+	public Annotation getSymptomConditionEffectClassification() {
+		return (Annotation)(_getFeatureValueNc(wrapGetIntCatchException(_FH_symptomConditionEffectClassification)));}
     
 	/** setter for symptomConditionEffectClassification - sets connected symptom classification 
 	 * @generated
 	 * @param v value to set into the feature 
 	 */
-	public void setSymptomConditionEffectClassification(Annotation v) { 
-		if (UndesirableEffect_Type.featOkTst && ((UndesirableEffect_Type)jcasType).casFeat_symptomConditionEffectClassification == null)
-			jcasType.jcas.throwFeatMissing("symptomConditionEffectClassification", "de.evvalix.textanalysis.types.pharma.smpc.UndesirableEffect");
-		jcasType.ll_cas.ll_setRefValue(addr, ((UndesirableEffect_Type)jcasType).casFeatCode_symptomConditionEffectClassification, jcasType.ll_cas.ll_getFSRef(v));}
+	public void setSymptomConditionEffectClassification(Annotation v) {
+		_setFeatureValueNcWj(wrapGetIntCatchException(_FH_symptomConditionEffectClassification), v);}
   }

@@ -98,7 +98,6 @@ public class UndesirableEffect_Type extends Annotation_Type {
   /** @generated */
   public UndesirableEffect_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_undesirableEffect = jcas.getRequiredFeatureDE(casType, "undesirableEffect", "uima.tcas.Annotation", featOkTst);

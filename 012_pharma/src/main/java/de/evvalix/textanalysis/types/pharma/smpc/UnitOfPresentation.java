@@ -4,7 +4,11 @@ import de.evvalix.extraction.types.CoreAnnotation;
 
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
-import org.apache.uima.jcas.cas.TOP_Type;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /**
  * @generated
@@ -28,6 +32,10 @@ public class UnitOfPresentation extends CoreAnnotation {
 	 */
 	@Override
 	public              int getTypeIndexID() {return typeIndexID;}
+	private final static CallSite _FC_prefTerm = TypeSystemImpl.createCallSite(UnitOfPresentation.class, "prefTerm");
+	private final static MethodHandle _FH_prefTerm = _FC_prefTerm.dynamicInvoker();
+	private final static CallSite _FC_code = TypeSystemImpl.createCallSite(UnitOfPresentation.class, "code");
+	private final static MethodHandle _FH_code = _FC_code.dynamicInvoker();
  
 	/** Never called.  Disable default constructor
 	 * @generated */
@@ -35,11 +43,11 @@ public class UnitOfPresentation extends CoreAnnotation {
     
 	/** Internal - constructor used by generator 
 	 * @generated
-	 * @param addr low level Feature Structure reference
+	 * @param casImpl the CAS this Feature Structure belongs to
 	 * @param type the type of this Feature Structure 
 	 */
-	public UnitOfPresentation(int addr, TOP_Type type) {
-		super(addr, type);
+	public UnitOfPresentation(TypeImpl type, CASImpl casImpl) {
+		super(type, casImpl);
 		readObject();
 	}
 	
@@ -74,19 +82,15 @@ public class UnitOfPresentation extends CoreAnnotation {
 	 * @generated
 	 * @return value of the feature 
 	 */
-	public String getPrefTerm() { 
-		if (UnitOfPresentation_Type.featOkTst && ((UnitOfPresentation_Type)jcasType).casFeat_prefTerm == null)
-			jcasType.jcas.throwFeatMissing("prefTerm", "de.evvalix.textanalysis.types.pharma.smpc.UnitOfPresentation");
-		return jcasType.ll_cas.ll_getStringValue(addr, ((UnitOfPresentation_Type)jcasType).casFeatCode_prefTerm);}
+	public String getPrefTerm() {
+		return _getStringValueNc(wrapGetIntCatchException(_FH_prefTerm));}
     
 	/** setter for prefTerm - sets  
 	 * @generated
 	 * @param v value to set into the feature 
 	 */
-	public void setPrefTerm(String v) { 
-		if (UnitOfPresentation_Type.featOkTst && ((UnitOfPresentation_Type)jcasType).casFeat_prefTerm == null)
-			jcasType.jcas.throwFeatMissing("prefTerm", "de.evvalix.textanalysis.types.pharma.smpc.UnitOfPresentation");
-		jcasType.ll_cas.ll_setStringValue(addr, ((UnitOfPresentation_Type)jcasType).casFeatCode_prefTerm, v);}    
+	public void setPrefTerm(String v) {
+		_setStringValueNfc(wrapGetIntCatchException(_FH_prefTerm), v);}    
    
     
 	//*--------------*
@@ -96,18 +100,14 @@ public class UnitOfPresentation extends CoreAnnotation {
 	 * @generated
 	 * @return value of the feature 
 	 */
-	public String getCode() { 
-		if (UnitOfPresentation_Type.featOkTst && ((UnitOfPresentation_Type)jcasType).casFeat_code == null)
-			jcasType.jcas.throwFeatMissing("code", "de.evvalix.textanalysis.types.pharma.smpc.UnitOfPresentation");
-		return jcasType.ll_cas.ll_getStringValue(addr, ((UnitOfPresentation_Type)jcasType).casFeatCode_code);}
+	public String getCode() {
+		return _getStringValueNc(wrapGetIntCatchException(_FH_code));}
     
 	/** setter for code - sets  
 	 * @generated
 	 * @param v value to set into the feature 
 	 */
-	public void setCode(String v) { 
-		if (UnitOfPresentation_Type.featOkTst && ((UnitOfPresentation_Type)jcasType).casFeat_code == null)
-			jcasType.jcas.throwFeatMissing("code", "de.evvalix.textanalysis.types.pharma.smpc.UnitOfPresentation");
-		jcasType.ll_cas.ll_setStringValue(addr, ((UnitOfPresentation_Type)jcasType).casFeatCode_code, v);}    
+	public void setCode(String v) {
+		_setStringValueNfc(wrapGetIntCatchException(_FH_code), v);}    
    
   }

@@ -78,7 +78,6 @@ public class UnitOfPresentation_Type extends CoreAnnotation_Type {
 	 */
   public UnitOfPresentation_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_prefTerm = jcas.getRequiredFeatureDE(casType, "prefTerm", "uima.cas.String", featOkTst);

@@ -1,0 +1,66 @@
+package de.evvalix.textanalysis.types.text;
+
+import de.evvalix.extraction.types.CoreAnnotation;
+
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+/**
+ * A span of text.
+ */
+public class TextSpan extends CoreAnnotation {
+	@SuppressWarnings("hiding")
+	public final static String _TypeName = "de.evvalix.textanalysis.types.text.TextSpan";
+
+	@SuppressWarnings("hiding")
+	public final static int typeIndexID = JCasRegistry.register(TextSpan.class);
+
+	@SuppressWarnings("hiding")
+	public final static int type = typeIndexID;
+
+	/** @generated
+	 * @return index of the type */
+	@Override
+	public int getTypeIndexID() { return typeIndexID;}
+
+	/** constructor
+	 * @deprecated
+	 */
+	@Deprecated
+	protected TextSpan() {/* intentionally empty block */}
+
+	/** Internal - constructor used by generator
+	 * @param type the type
+	 * @param casImpl the CAS
+	 */
+	public TextSpan(TypeImpl type, CASImpl casImpl) {
+		super(type, casImpl);
+		readObject();
+	}
+
+	/** @generated */
+	public TextSpan(JCas jcas) {
+		super(jcas);
+		readObject();
+	}
+
+	/** @generated */
+	public TextSpan(JCas jcas, int begin, int end) {
+		super(jcas);
+		setBegin(begin);
+		setEnd(end);
+		readObject();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Write your own initialization here
+	 * <!-- end-user-doc -->
+	 *
+	 * @generated modifiable
+	 */
+	private void readObject() {}
+
+}

@@ -1,0 +1,64 @@
+package de.evvalix.extraction.types;
+
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+/**
+ * A category annotation.
+ */
+public class Category extends CoreAnnotation {
+	@SuppressWarnings("hiding")
+	public final static String _TypeName = "de.evvalix.extraction.types.Category";
+
+	@SuppressWarnings("hiding")
+	public final static int typeIndexID = JCasRegistry.register(Category.class);
+
+	@SuppressWarnings("hiding")
+	public final static int type = typeIndexID;
+
+	/** @generated
+	 * @return index of the type */
+	@Override
+	public int getTypeIndexID() { return typeIndexID;}
+
+	/** constructor
+	 * @deprecated
+	 */
+	@Deprecated
+	protected Category() {/* intentionally empty block */}
+
+	/** Internal - constructor used by generator
+	 * @param type the type
+	 * @param casImpl the CAS
+	 */
+	public Category(TypeImpl type, CASImpl casImpl) {
+		super(type, casImpl);
+		readObject();
+	}
+
+	/** @generated */
+	public Category(JCas jcas) {
+		super(jcas);
+		readObject();
+	}
+
+	/** @generated */
+	public Category(JCas jcas, int begin, int end) {
+		super(jcas);
+		setBegin(begin);
+		setEnd(end);
+		readObject();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Write your own initialization here
+	 * <!-- end-user-doc -->
+	 *
+	 * @generated modifiable
+	 */
+	private void readObject() {}
+
+}
