@@ -40,14 +40,13 @@ public class AdministrationConcept extends XEVMPDConcept {
      * Used by the JCas framework to retrieve an instance for CAS Objects (when {@link CAS#getJCas()} has
      * been invoked). Needs to be generated in addition to the default constructors.
      * 
-     * @param address
-     *            The address of the CAS Object wrapped by the JCas object
+     * @param casImpl
+     *            The CAS the JCas object belongs to
      * @param type
      *            The type of the JCas object
      */
     public AdministrationConcept(TypeImpl type, CASImpl casImpl) {
-        // Wraps a feature structure that already exists at this address. No new CAS data is
-        // created here.
+        // Called by the CAS to create the Java object for a new feature structure.
         super(type, casImpl);
         readObject();
     }

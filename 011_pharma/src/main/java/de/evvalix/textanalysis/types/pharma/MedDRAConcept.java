@@ -42,8 +42,8 @@ public class MedDRAConcept extends Concept {
      * Used by the JCas framework to retrieve an instance for CAS Objects (when {@link CAS#getJCas()} has
      * been invoked). Needs to be generated in addition to the default constructors.
      * 
-     * @param address
-     *            The address of the CAS Object wrapped by the JCas object
+     * @param casImpl
+     *            The CAS the JCas object belongs to
      * @param type
      *            The type of the JCas object
      */

@@ -36,8 +36,8 @@ public class SpecialPrecautionsForStorageContent extends SmpcSectionContent {
   /**
    * Constructor for use in deserializing. Not intended for normal use.
    *
-   * @param addr
-   *          The low-level address of the referenced CAS entity.
+   * @param casImpl
+   *          The CAS the referenced CAS entity belongs to.
    * @param type
    *          The low-level type of the referenced CAS entity.
    */

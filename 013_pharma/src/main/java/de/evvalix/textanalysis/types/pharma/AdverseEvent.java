@@ -56,7 +56,6 @@ public class AdverseEvent extends CoreAnnotation {
 	
 	// Feature: Concept
 	public Concept getConcept() {
-  // The feature holds a CAS reference as an int, which is mapped back to its Concept object.
   return (Concept)(_getFeatureValueNc(wrapGetIntCatchException(_FH_concept)));}
 	
 	public void setConcept(Concept v) {

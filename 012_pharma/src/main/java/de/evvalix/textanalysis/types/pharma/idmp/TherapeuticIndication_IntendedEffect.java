@@ -17,7 +17,7 @@ public class TherapeuticIndication_IntendedEffect extends IdmpEntity {
   protected TherapeuticIndication_IntendedEffect() {/* intentionally empty block */}
     
   /**
-   * Used by the CAS to wrap a structure already at addr.
+   * Used by the CAS to create the Java object for a new structure.
    */
   public TherapeuticIndication_IntendedEffect(TypeImpl type, CASImpl casImpl) {
     super(type, casImpl);

@@ -11,7 +11,7 @@ public class CompanyPostfix extends CoreAnnotation {
   public static final int typeIndexID = JCasRegistry.register(CompanyPostfix.class);
   public static final int type = CompanyPostfix.typeIndexID;
   /**
-   * Returns the registered index the JCas uses to find CompanyPostfix_Type.
+   * Returns the registered index the JCas uses to find this type.
    */
   public              int getTypeIndexID() {return typeIndexID;}
  
@@ -21,7 +21,7 @@ public class CompanyPostfix extends CoreAnnotation {
   protected CompanyPostfix() {/* intentionally empty block */}
     
   /**
-   * Called by the CAS to wrap an existing structure at addr.
+   * Called by the CAS to create the Java object for a new structure.
    */
   public CompanyPostfix(TypeImpl type, CASImpl casImpl) {
     super(type, casImpl);

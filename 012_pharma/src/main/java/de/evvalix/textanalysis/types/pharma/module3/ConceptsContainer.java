@@ -43,7 +43,7 @@ public class ConceptsContainer extends CoreAnnotation {
   /**
    * Internal - constructor used by generator.
    * 
-   * @param addr -
+   * @param casImpl -
    * @param type -
    */
   public ConceptsContainer(TypeImpl type, CASImpl casImpl) {

@@ -36,7 +36,7 @@ public class DosageForm extends ConceptContainer {
   /**
    * Internal - constructor used by generator.
    * 
-   * @param addr -
+   * @param casImpl -
    * @param type -
    * @generated
    */

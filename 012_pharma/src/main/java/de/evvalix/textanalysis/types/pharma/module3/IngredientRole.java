@@ -37,7 +37,7 @@ public class IngredientRole extends CoreAnnotation {
   /**
    * Internal - constructor used by generator
    * 
-   * @param addr -
+   * @param casImpl -
    * @param type -
    */
   public IngredientRole(TypeImpl type, CASImpl casImpl) {

@@ -49,12 +49,11 @@ public class IngredientRoleContainer extends CoreAnnotation {
   /**
    * Internal - constructor used by generator.
    * 
-   * @param addr -
+   * @param casImpl -
    * @param type -
    */
   public IngredientRoleContainer(TypeImpl type, CASImpl casImpl) {
-    // Used when the CAS wraps an existing feature structure at addr rather than creating a new
-    // one.
+    // Used when the CAS creates the Java object for a new feature structure.
     super(type, casImpl);
     readObject();
   }
@@ -110,6 +109,8 @@ public class IngredientRoleContainer extends CoreAnnotation {
    * @return value of the element at index i
    */
   public TOP getRoles(int i) {
+    // Elements are typed TOP to match the FSArray range, so callers cast to the role type they
+    // expect.
     return (TOP)(((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_roles)))).get(i));
   }
 

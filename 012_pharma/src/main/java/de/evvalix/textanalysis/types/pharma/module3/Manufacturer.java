@@ -11,13 +11,12 @@ import org.apache.uima.cas.impl.TypeImpl;
 import org.apache.uima.cas.impl.TypeSystemImpl;
 
 /**
- * JCas cover class for the Manufacturer CAS type. Each instance wraps the feature structure at
- * addr and reads or writes its six reference features through the CAS.
+ * JCas cover class for the Manufacturer CAS type. Each instance reads or writes its six
+ * reference features through the CAS.
  */
 public class Manufacturer extends CoreAnnotation {
     /**
-     * Hides the inherited field so this class gets its own registry slot. The JCas finds
-     * Manufacturer_Type by this index.
+     * Hides the inherited field so this class gets its own registry slot.
      */
     @SuppressWarnings("hiding")
     public final static int typeIndexID = JCasRegistry.register(Manufacturer.class);
@@ -25,8 +24,7 @@ public class Manufacturer extends CoreAnnotation {
     public final static int type = typeIndexID;
 
     /**
-     * Must stay overridden. Returning the superclass index would resolve a different _Type, and
-     * the casts to Manufacturer_Type in the accessors would then fail.
+     * Must stay overridden. Otherwise the superclass index would be reported.
      */
     @Override
     public int getTypeIndexID() {
@@ -51,8 +49,7 @@ public class Manufacturer extends CoreAnnotation {
     protected Manufacturer() {/* intentionally empty block */}
 
     /**
-     * Wraps an existing feature structure at addr and creates nothing in the CAS. The CAS uses
-     * this through the generator registered in Manufacturer_Type.
+     * The CAS calls this to create the Java object for a new feature structure.
      */
     public Manufacturer(TypeImpl type, CASImpl casImpl) {
         super(type, casImpl);
@@ -84,14 +81,13 @@ public class Manufacturer extends CoreAnnotation {
 
     // feature definition "operationTypeContainer"
     public OperationTypeContainer getOperationTypeContainer() {
-        // An unset reference is 0 and comes back as null. The cast throws if a feature structure
+        // An unset reference comes back as null. The cast throws if a feature structure
         // of another type was stored under this feature.
         return (OperationTypeContainer)(_getFeatureValueNc(wrapGetIntCatchException(_FH_operationTypeContainer)));
     }
 
     public void setOperationTypeContainer(final OperationTypeContainer v) {
-        // Passing null stores reference 0, which clears the feature. Only this object's reference
-        // changes.
+        // Passing null clears the feature. Only this object's reference changes.
         _setFeatureValueNcWj(wrapGetIntCatchException(_FH_operationTypeContainer), v);
     }
 

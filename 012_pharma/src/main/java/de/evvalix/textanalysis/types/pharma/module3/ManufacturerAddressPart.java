@@ -13,7 +13,7 @@ import org.apache.uima.cas.impl.TypeImpl;
  */
 public class ManufacturerAddressPart extends CoreAnnotation {
     /**
-     * This class has its own index so that getTypeIndexID resolves this type's _Type and not
+     * This class has its own index so that getTypeIndexID reports this type's index and not
      * CoreAnnotation's.
      */
     @SuppressWarnings("hiding")

@@ -15,8 +15,8 @@ public class ManufacturerName extends ManufacturerAddressPart {
     public final static int type        = typeIndexID;
 
     /**
-     * Overridden again so that a ManufacturerName resolves ManufacturerName_Type and not its
-     * parent's _Type.
+     * Overridden again so that a ManufacturerName reports its own index and not its
+     * parent's.
      */
     @Override
     public int getTypeIndexID() {

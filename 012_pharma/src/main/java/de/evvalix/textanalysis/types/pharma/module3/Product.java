@@ -31,7 +31,7 @@ public class Product extends CoreAnnotation {
 
     /**
      * Registered once when the class loads. getTypeIndexID returns this index, not a CAS type
-     * code, so the JCas can pair each Product with its Product_Type.
+     * code.
      */
     public static final int typeIndexID = JCasRegistry.register(Product.class);
 
@@ -47,8 +47,7 @@ public class Product extends CoreAnnotation {
     }
 
     /**
-     * Wraps a feature structure that already exists at addr in the CAS. It does not allocate
-     * anything.
+     * Called by the CAS to create the Java object for a new feature structure.
      */
     public Product(TypeImpl type, CASImpl casImpl) {
         super(type, casImpl);
@@ -91,6 +90,7 @@ public class Product extends CoreAnnotation {
     }
 
     public ProductComposition getCompositions(int i) {
+        // Throws for an index outside the stored array, e.g. i = 2 on a two-element array.
         // The cast fails if the slot holds something that is not a ProductComposition, which the
         // plain FSArray setter lets through.
         return (ProductComposition)(((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_compositions)))).get(i));

@@ -52,8 +52,7 @@ public class ProductComposition extends CoreAnnotation {
     }
 
     /**
-     * Wraps an existing feature structure at addr rather than creating one. This is how a Java
-     * object is obtained for a structure already stored in the CAS.
+     * Called by the CAS to create the Java object for a new feature structure.
      */
     public ProductComposition(TypeImpl type, CASImpl casImpl) {
         super(type, casImpl);
@@ -147,7 +146,7 @@ public class ProductComposition extends CoreAnnotation {
 
     /** Beschreibung der Zubereitung                 */
     public ProductDescription getDescription() {
-        // Uses this type's own description feature code. It is set independently of
+        // Uses this type's own description feature. It is set independently of
         // Product.getDescription on the same name.
         return (ProductDescription)(_getFeatureValueNc(wrapGetIntCatchException(_FH_description)));
     }

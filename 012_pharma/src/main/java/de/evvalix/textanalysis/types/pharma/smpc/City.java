@@ -34,8 +34,8 @@ public class City extends Annotation {
 	/**
 	 * Internal - constructor used by generator
 	 *
-	 * @param addr
-	 *            low level Feature Structure reference
+	 * @param casImpl
+	 *            the CAS this Feature Structure belongs to
 	 * @param type
 	 *            the type of this Feature Structure
 	 */

@@ -50,8 +50,8 @@ public class ClinicalParticulars extends Annotation {
 	/**
 	 * Internal - constructor used by generator
 	 *
-	 * @param addr
-	 *            low level Feature Structure reference
+	 * @param casImpl
+	 *            the CAS this Feature Structure belongs to
 	 * @param type
 	 *            the type of this Feature Structure
 	 */

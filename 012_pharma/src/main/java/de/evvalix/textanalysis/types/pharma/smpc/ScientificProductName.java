@@ -33,7 +33,7 @@ public class ScientificProductName extends CoreAnnotation
   protected ScientificProductName() {/* intentionally empty block */}
     
   /**
-   * The type's generator calls this to wrap a feature structure that already exists at addr.
+   * The type's generator calls this to create a new feature structure.
    */
   public ScientificProductName(TypeImpl type, CASImpl casImpl) {
     super(type, casImpl);

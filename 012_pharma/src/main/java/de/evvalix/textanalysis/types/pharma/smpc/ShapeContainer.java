@@ -28,7 +28,7 @@ public class ShapeContainer extends PhysicalCharacteristicsContainer
   protected ShapeContainer() {/* intentionally empty block */}
     
   /**
-   * The generator uses this to wrap an existing structure at addr. readObject is the per-instance
+   * The generator uses this to create a new structure. readObject is the per-instance
    * hook that every constructor calls.
    */
   public ShapeContainer(TypeImpl type, CASImpl casImpl) {
@@ -54,8 +54,7 @@ public class ShapeContainer extends PhysicalCharacteristicsContainer
   private void readObject() {/*default - does nothing empty block */}
      
   /**
-   * Returns the whole array feature. The feature must exist in the type system or the presence
-   * check throws.
+   * Returns the whole array feature.
    */
   public FSArray getShapes() {
     return (FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_shapes)));}
@@ -64,8 +63,7 @@ public class ShapeContainer extends PhysicalCharacteristicsContainer
     _setFeatureValueNcWj(wrapGetIntCatchException(_FH_shapes), v);}    
     
   /**
-   * Element access goes through the stored array. checkArrayBounds rejects an i outside that array
-   * before the read.
+   * Element access goes through the stored array. An i outside that array throws.
    */
   public TOP getShapes(int i) {
     // Elements are typed only as TOP, so callers cast to the element type they expect.

@@ -28,8 +28,7 @@ public class ShelfLifeContainer extends StrengthReferenceContainer
   protected ShelfLifeContainer() {/* intentionally empty block */}
     
   /**
-   * Wraps a structure that already exists at addr. The type's generator calls this when the CAS
-   * hands out instances.
+   * The type's generator calls this when the CAS creates new instances.
    */
   public ShelfLifeContainer(TypeImpl type, CASImpl casImpl) {
     super(type, casImpl);
@@ -53,9 +52,6 @@ public class ShelfLifeContainer extends StrengthReferenceContainer
  
   private void readObject() {/*default - does nothing empty block */}
      
-  /**
-   * Reading fails with a named error if the type system does not declare shelfLifes.
-   */
   public FSArray getShelfLifes() {
     return (FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_shelfLifes)));}
     
@@ -66,8 +62,7 @@ public class ShelfLifeContainer extends StrengthReferenceContainer
     _setFeatureValueNcWj(wrapGetIntCatchException(_FH_shelfLifes), v);}    
     
   /**
-   * checkArrayBounds runs against the stored array before the element is read. Elements come back
-   * as TOP and callers cast them.
+   * An index outside the stored array throws. Elements come back as TOP and callers cast them.
    */
   public TOP getShelfLifes(int i) {
     return (TOP)(((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_shelfLifes)))).get(i));}

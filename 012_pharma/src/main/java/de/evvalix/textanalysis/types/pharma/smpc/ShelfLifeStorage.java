@@ -32,7 +32,7 @@ public class ShelfLifeStorage extends Annotation
   protected ShelfLifeStorage() {/* intentionally empty block */}
     
   /**
-   * The type's generator uses this to wrap an existing feature structure at addr. readObject is an
+   * The type's generator uses this to create a new feature structure. readObject is an
    * empty hook.
    */
   public ShelfLifeStorage(TypeImpl type, CASImpl casImpl) {
@@ -59,8 +59,7 @@ public class ShelfLifeStorage extends Annotation
   private void readObject() {/*default - does nothing empty block */}
      
   /**
-   * Returns the referenced container, cast to ShelfLifeContainer. It throws a named error if the
-   * type system lacks the feature.
+   * Returns the referenced container, cast to ShelfLifeContainer.
    */
   public ShelfLifeContainer getShelfLifeContainer() {
     return (ShelfLifeContainer)(_getFeatureValueNc(wrapGetIntCatchException(_FH_shelfLifeContainer)));}
