@@ -25,7 +25,6 @@ import org.apache.uima.cas.CASRuntimeException;
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.cas.DoubleArray;
 import org.apache.uima.jcas.cas.FSArray;
-import org.apache.uima.jcas.cas.IntegerArray;
 import org.apache.uima.jcas.cas.StringArray;
 import org.apache.uima.jcas.cas.TOP;
 import org.apache.uima.jcas.tcas.Annotation;
@@ -168,10 +167,8 @@ class TypeSystemTest {
       return new StringArray(jcas, 2);
     } else if (t == DoubleArray.class) {
       return new DoubleArray(jcas, 2);
-    } else if (t == IntegerArray.class) {
-      return new IntegerArray(jcas, 2);
-    } else if (TOP.class.isAssignableFrom(t) || t == org.apache.uima.cas.FeatureStructure.class) {
-      return instance(jcas, t == org.apache.uima.cas.FeatureStructure.class ? TOP.class : t);
+    } else if (TOP.class.isAssignableFrom(t)) {
+      return instance(jcas, t);
     }
     fail("no value for " + t);
     return null;

@@ -111,6 +111,8 @@ public class IngredientRoleContainer extends CoreAnnotation {
   public TOP getRoles(int i) {
     // Elements are typed TOP to match the FSArray range, so callers cast to the role type they
     // expect.
+    // An index outside 0..size-1 fails here. For
+    // example, with three roles, i = 3 is rejected.
     return (TOP)(((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_roles)))).get(i));
   }
 
@@ -121,6 +123,8 @@ public class IngredientRoleContainer extends CoreAnnotation {
    * @param v value to set into the array
    */
   public void setRoles(int i, TOP v) {
+    // Same bounds check as the getter. The array must already exist and be large enough, because
+    // this setter never grows it.
     // Overwrites element i in place. The stored array reference itself stays the same.
     ((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_roles)))).set(i, v);
   }

@@ -93,6 +93,8 @@ public class Manufacturer extends CoreAnnotation {
 
     // feature definition "name"
     public ManufacturerName getName() {
+        // The same null-when-unset behaviour applies to each accessor
+        // below.
         return (ManufacturerName)(_getFeatureValueNc(wrapGetIntCatchException(_FH_name)));
     }
 

@@ -100,6 +100,8 @@ public class ProductComposition extends CoreAnnotation {
     }
 
     public CompositionEntry getActiveEntries(int i) {
+        // i is checked against the array currently stored: it must be at least 0 and below that
+        // array's size.
         // The cast throws if the element is not a CompositionEntry. The FSArray setter accepts any
         // feature structure in that slot.
         return (CompositionEntry)(((FSArray)(_getFeatureValueNc(wrapGetIntCatchException(_FH_activeEntries)))).get(i));
