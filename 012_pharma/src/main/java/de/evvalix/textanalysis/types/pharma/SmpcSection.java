@@ -31,8 +31,13 @@ public class SmpcSection extends Section {
 	public int getTypeIndexID() { return typeIndexID;}
 
 	@SuppressWarnings("hiding")
+	public final static String _FeatName_headline = "headline";
+
+	@SuppressWarnings("hiding")
 	public final static String _FeatName_content = "content";
 
+	private final static CallSite _FC_headline = TypeSystemImpl.createCallSite(SmpcSection.class, _FeatName_headline);
+	private final static MethodHandle _FH_headline = _FC_headline.dynamicInvoker();
 	private final static CallSite _FC_content = TypeSystemImpl.createCallSite(SmpcSection.class, _FeatName_content);
 	private final static MethodHandle _FH_content = _FC_content.dynamicInvoker();
 
@@ -73,6 +78,23 @@ public class SmpcSection extends Section {
 	 * @generated modifiable
 	 */
 	private void readObject() {}
+
+	//*--------------*
+	//* Feature: headline
+
+	/** getter for headline - gets The headline of the section.
+	 * @generated
+	 * @return headline
+	 */
+	public SmpcSectionHeadline getHeadline() { return (SmpcSectionHeadline)(_getFeatureValueNc(wrapGetIntCatchException(_FH_headline)));}
+
+	/** setter for headline - sets The headline of the section.
+	 * @generated
+	 * @param v value to set into the feature
+	 */
+	public void setHeadline(SmpcSectionHeadline v) {
+		_setFeatureValueNcWj(wrapGetIntCatchException(_FH_headline), v);
+	}
 
 	//*--------------*
 	//* Feature: content
