@@ -24,7 +24,5 @@ public class ProcedureConcept_Type extends Concept_Type {
      */
     public ProcedureConcept_Type(JCas jcas, Type casType) {
         super (jcas, casType);
-        // Runs after super, which sets casImpl and casType. It lets the CAS create
-        // ProcedureConcept objects for this type.
     }
 }
