@@ -25,7 +25,5 @@ public class NoProcedureContextBlocker_Type extends CoreAnnotation_Type {
      */
     public NoProcedureContextBlocker_Type(JCas jcas, Type casType) {
         super (jcas, casType);
-        // Registering the generator lets the CAS build NoProcedureContextBlocker objects for this
-        // type. It must follow super, which sets casImpl and casType.
     }
 }

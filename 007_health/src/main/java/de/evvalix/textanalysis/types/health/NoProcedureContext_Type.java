@@ -24,7 +24,5 @@ public class NoProcedureContext_Type extends CoreAnnotation_Type {
      */
     public NoProcedureContext_Type(JCas jcas, Type casType) {
         super (jcas, casType);
-        // Must run after super has set casImpl and casType. It lets the CAS create
-        // NoProcedureContext objects for this type.
     }
 }

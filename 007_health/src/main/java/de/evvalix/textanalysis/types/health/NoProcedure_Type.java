@@ -24,7 +24,5 @@ public class NoProcedure_Type extends CoreAnnotation_Type {
      */
     public NoProcedure_Type(JCas jcas, Type casType) {
         super (jcas, casType);
-        // Must follow super. It lets the CAS produce NoProcedure objects for structures of this
-        // type.
     }
 }

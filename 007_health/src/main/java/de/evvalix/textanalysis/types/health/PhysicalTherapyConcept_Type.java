@@ -22,7 +22,5 @@ public class PhysicalTherapyConcept_Type extends Concept_Type
     public PhysicalTherapyConcept_Type(final JCas jcas, final Type casType)
     {
         super(jcas, casType);
-        // Makes the CAS build PhysicalTherapyConcept objects for this type; relies on casImpl and
-        // casType set by super.
     }
 }

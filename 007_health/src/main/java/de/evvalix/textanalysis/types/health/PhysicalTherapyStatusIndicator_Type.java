@@ -20,7 +20,5 @@ public class PhysicalTherapyStatusIndicator_Type extends StatusIndicator_Type
     public PhysicalTherapyStatusIndicator_Type(final JCas jcas, final Type casType)
     {
         super(jcas, casType);
-        // Makes the CAS build PhysicalTherapyStatusIndicator objects for this type; relies on
-        // fields set by super.
     }
 }

@@ -20,7 +20,5 @@ public class PhysicalTherapyStatus_Type extends Status_Type
     public PhysicalTherapyStatus_Type(final JCas jcas, final Type casType)
     {
         super(jcas, casType);
-        // Makes the CAS build PhysicalTherapyStatus objects for this type; relies on fields set by
-        // super.
     }
 }

@@ -69,7 +69,6 @@ public class PhysicalTherapy_Type extends CoreAnnotation_Type
     public PhysicalTherapy_Type(final JCas jcas, final Type casType)
     {
         super(jcas, casType);
-        // Must follow super, which sets casImpl and casType.
 
         // A null result is tolerated here; the accessors then throw on first use when featOkTst is
         // set.

@@ -22,7 +22,5 @@ public class ProcedureStatusIndicator_Type extends StatusIndicator_Type {
      */
     public ProcedureStatusIndicator_Type(JCas jcas, Type casType) {
         super (jcas, casType);
-        // Must follow super, which sets casImpl and casType. It lets the CAS create
-        // ProcedureStatusIndicator objects.
     }
 }

@@ -22,8 +22,6 @@ public class ProcedureStatus_Type extends Status_Type {
      */
     public ProcedureStatus_Type(JCas jcas, Type casType) {
         super (jcas, casType);
-        // Runs after super has set casImpl and casType. It lets the CAS create ProcedureStatus
-        // objects.
 
     }
 }

@@ -102,8 +102,6 @@ public class Procedure_Type extends CoreAnnotation_Type {
      */
     public Procedure_Type(JCas jcas, Type casType) {
         super (jcas, casType);
-        // Must come after super, which sets casImpl and casType, and before the feature lookups
-        // below.
 
         // Each lookup names the expected range type. If the feature is not found, the Feature is
         // null and the code falls back to INVALID_FEATURE_CODE.

@@ -29,9 +29,6 @@ public class DoseFormConcept_Type extends XEVMPDConcept_Type {
      */
     public DoseFormConcept_Type(JCas jcas, Type type) {
         super(jcas, type);
-        // Registers this type's generator so that feature structures of this type are read back as
-        // DoseFormConcept and not as the parent class. This must come after super, which sets
-        // casImpl and casType.
 
     }
 }

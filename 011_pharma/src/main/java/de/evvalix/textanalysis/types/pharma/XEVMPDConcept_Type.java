@@ -31,9 +31,6 @@ public class XEVMPDConcept_Type extends Concept_Type {
      */
     public XEVMPDConcept_Type(JCas jcas, Type type) {
         super(jcas, type);
-        // Registers this type's generator so that feature structures of this type are read back as
-        // XEVMPDConcept. Subclass constructors run this first and then replace it with their own.
-        // This must come after super, which sets casImpl and casType.
 
     }
 }

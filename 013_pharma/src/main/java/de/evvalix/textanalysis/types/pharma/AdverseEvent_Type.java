@@ -94,8 +94,6 @@ public class AdverseEvent_Type extends CoreAnnotation_Type {
 	 */
 	public AdverseEvent_Type(JCas jcas, Type casType) {
 		super(jcas, casType);
-		// The generator is registered so the CAS builds AdverseEvent objects when it creates
-		// feature structures of this type.
 
 		casFeat_concept = jcas.getRequiredFeatureDE(casType, "concept",
 				"de.evvalix.extraction.types.Concept", featOkTst);

@@ -38,8 +38,6 @@ public class WeekDay_Type extends Annotation_Type {
    */
   public WeekDay_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    // Registers this type's generator so the CAS builds WeekDay objects for feature structures of
-    // this type.
 
     casFeat_dayOfWeek = jcas.getRequiredFeatureDE(casType, "dayOfWeek", "uima.cas.Integer",
             featOkTst);

@@ -15,6 +15,5 @@ public class TherapeuticIndication_Indication_Type extends IdmpEntity_Type {
 
   public TherapeuticIndication_Indication_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    // Lets the CAS build the matching JCas class for this type.
   }
 }

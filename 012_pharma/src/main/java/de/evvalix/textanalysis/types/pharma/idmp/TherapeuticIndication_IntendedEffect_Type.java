@@ -15,6 +15,5 @@ public class TherapeuticIndication_IntendedEffect_Type extends IdmpEntity_Type {
 
   public TherapeuticIndication_IntendedEffect_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    // Makes the CAS build TherapeuticIndication_IntendedEffect objects for this type.
   }
 }

@@ -15,6 +15,5 @@ public class UndesirableEffect_Type extends IdmpEntity_Type {
 
   public UndesirableEffect_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    // Lets the CAS create UndesirableEffect objects for this type.
   }
 }

@@ -15,6 +15,5 @@ public class City_Type extends ManufacturerAddressPart_Type {
 
   public City_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    // Lets the CAS create City objects for this type.
   }
 }

@@ -17,6 +17,5 @@ public class CompanyPostfix_Type extends CoreAnnotation_Type {
 
   public CompanyPostfix_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    // Without this the CAS would not wrap this type's structures as CompanyPostfix objects.
   }
 }

@@ -36,7 +36,6 @@ public class ConceptContainer_Type extends CoreAnnotation_Type {
 
   public ConceptContainer_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    // Registers this type's generator so the CAS creates ConceptContainer objects for this type.
 
     // The feature must be named concept and have range de.evvalix.extraction.types.Concept.
     casFeat_concept =

@@ -25,8 +25,6 @@ public class Country_Type extends ManufacturerAddressPart_Type {
    */
   public Country_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    // Registers a generator for Country after the parent constructor has run, so CAS instances of
-    // this type come back as Country objects.
   }
 
 }

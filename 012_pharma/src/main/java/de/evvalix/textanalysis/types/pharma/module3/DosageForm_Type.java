@@ -17,8 +17,6 @@ public class DosageForm_Type extends ConceptContainer_Type {
 
   public DosageForm_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    // This runs after the parent constructor, which already registered a generator for this same
-    // casType.
   }
 
 }

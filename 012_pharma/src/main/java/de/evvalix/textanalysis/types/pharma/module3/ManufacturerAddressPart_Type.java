@@ -17,7 +17,5 @@ public class ManufacturerAddressPart_Type extends CoreAnnotation_Type {
 
     public ManufacturerAddressPart_Type(final JCas jcas, final Type casType) {
         super(jcas, casType);
-        // Without this registration, the CAS would wrap these feature structures with a supertype
-        // class, and a cast to ManufacturerAddressPart would fail.
     }
 }

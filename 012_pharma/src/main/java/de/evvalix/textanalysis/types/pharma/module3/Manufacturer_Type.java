@@ -151,8 +151,6 @@ public class Manufacturer_Type extends CoreAnnotation_Type {
      */
     public Manufacturer_Type(final JCas jcas, final Type casType) {
         super(jcas, casType);
-        // Registers the generator so that the CAS wraps Manufacturer feature structures as
-        // Manufacturer objects rather than as a supertype class.
 
         // Looks up the feature and checks its range against the named type. It can yield null when
         // the type system lacks the feature, and the code below handles that case.

@@ -38,8 +38,6 @@ public class ProductComposition_Type extends CoreAnnotation_Type {
         // sets up.
         super(jcas, casType);
 
-        // Registers the generator so the CAS builds ProductComposition objects, not plain
-        // annotations, for structures of this type. It needs casType from the super call.
 
         /* ATTRIBUTES */
         casFeat_activeEntries = jcas.getRequiredFeatureDE(casType, "activeEntries", "uima.cas.FSArray", featOkTst);

@@ -62,8 +62,6 @@ public class ConceptCell_Type extends Annotation_Type {
 
   public ConceptCell_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    // Registers the generator so that feature structures of this CAS type come back as ConceptCell
-    // objects.
  
     // This is null when the CAS type system has no "concepts" feature of type uima.cas.FSArray on
     // this type.

@@ -39,8 +39,6 @@ public class ScientificProductName_Type extends CoreAnnotation_Type {
  
   public ScientificProductName_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    // Registers the generator so the CAS builds ScientificProductName objects for this type.
-    // casType and casImpl are set by super.
  
     // Returns null when the type system has no concept feature. The next line turns that into
     // INVALID_FEATURE_CODE.

@@ -59,8 +59,6 @@ public class ShapeContainer_Type extends PhysicalCharacteristicsContainer_Type {
  
   public ShapeContainer_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    // Ties this type to the ShapeContainer generator. It needs the casType that super has just
-    // set.
  
     // Yields null when shapes is absent. The code then becomes INVALID_FEATURE_CODE and later
     // accesses throw through featOkTst.

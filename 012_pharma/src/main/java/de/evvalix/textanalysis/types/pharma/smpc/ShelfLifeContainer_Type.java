@@ -58,8 +58,6 @@ public class ShelfLifeContainer_Type extends StrengthReferenceContainer_Type {
  
   public ShelfLifeContainer_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    // Registers the generator so the CAS creates ShelfLifeContainer objects. The casType set by
-    // super is required first.
  
     // Yields null when the feature is missing. The null is mapped to INVALID_FEATURE_CODE on the
     // next line.
