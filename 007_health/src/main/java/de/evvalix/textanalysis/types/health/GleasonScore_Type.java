@@ -104,15 +104,15 @@ public class GleasonScore_Type extends CoreAnnotation_Type {
 
     
     casFeat_score = jcas.getRequiredFeatureDE(casType, "score", "de.evvalix.textanalysis.types.numericvalue.NumericValue", featOkTst);
-    casFeatCode_score  = (null == casFeat_score) ? -1 : ((FeatureImpl)casFeat_score).getCode();
+    casFeatCode_score  = (null == casFeat_score) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_score).getCode();
 
     
     casFeat_primary = jcas.getRequiredFeatureDE(casType, "primary", "de.evvalix.textanalysis.types.numericvalue.NumericValue", featOkTst);
-    casFeatCode_primary  = (null == casFeat_primary) ? -1 : ((FeatureImpl)casFeat_primary).getCode();
+    casFeatCode_primary  = (null == casFeat_primary) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_primary).getCode();
 
     
     casFeat_secondary = jcas.getRequiredFeatureDE(casType, "secondary", "de.evvalix.textanalysis.types.numericvalue.NumericValue", featOkTst);
-    casFeatCode_secondary  = (null == casFeat_secondary) ? -1 : ((FeatureImpl)casFeat_secondary).getCode();
+    casFeatCode_secondary  = (null == casFeat_secondary) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_secondary).getCode();
 
   }
 }

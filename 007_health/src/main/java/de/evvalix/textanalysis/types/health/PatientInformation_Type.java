@@ -125,25 +125,25 @@ public class PatientInformation_Type extends CoreAnnotation_Type {
     
     
     casFeat_deathDate = jcas.getRequiredFeatureDE(casType, "deathDate", "de.evvalix.textanalysis.types.health.DeathDate", featOkTst);
-    casFeatCode_deathDate  = (null == casFeat_deathDate) ? -1 : ((FeatureImpl)casFeat_deathDate).getCode();
+    casFeatCode_deathDate  = (null == casFeat_deathDate) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_deathDate).getCode();
 
  
     
     
     casFeat_deceased = jcas.getRequiredFeatureDE(casType, "deceased", "uima.cas.Boolean", featOkTst);
-    casFeatCode_deceased  = (null == casFeat_deceased) ? -1 : ((FeatureImpl)casFeat_deceased).getCode();
+    casFeatCode_deceased  = (null == casFeat_deceased) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_deceased).getCode();
 
  
     
     
     casFeat_gender = jcas.getRequiredFeatureDE(casType, "gender", "de.evvalix.textanalysis.types.health.PatientGender", featOkTst);
-    casFeatCode_gender  = (null == casFeat_gender) ? -1 : ((FeatureImpl)casFeat_gender).getCode();
+    casFeatCode_gender  = (null == casFeat_gender) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_gender).getCode();
 
  
     
     
     casFeat_name = jcas.getRequiredFeatureDE(casType, "name", "de.evvalix.textanalysis.types.health.PatientName", featOkTst);
-    casFeatCode_name  = (null == casFeat_name) ? -1 : ((FeatureImpl)casFeat_name).getCode();
+    casFeatCode_name  = (null == casFeat_name) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_name).getCode();
 
   }
 }

@@ -77,13 +77,13 @@ public class PhysicalTherapy_Type extends CoreAnnotation_Type
         // -1 stands for an absent feature; nothing here reads it except through the guarded
         // accessors.
         this.casFeatCode_concept =
-                null == this.casFeat_concept ? -1
+                null == this.casFeat_concept ? JCas.INVALID_FEATURE_CODE
                         : ((FeatureImpl) this.casFeat_concept).getCode();
 
         this.casFeat_status = jcas.getRequiredFeatureDE(casType, "status",
                 "de.evvalix.textanalysis.types.health.PhysicalTherapyStatus", featOkTst);
         this.casFeatCode_status =
-                null == this.casFeat_status ? -1
+                null == this.casFeat_status ? JCas.INVALID_FEATURE_CODE
                         : ((FeatureImpl) this.casFeat_status).getCode();
 
     }

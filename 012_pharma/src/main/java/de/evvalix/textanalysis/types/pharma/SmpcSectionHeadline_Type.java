@@ -106,15 +106,15 @@ public class SmpcSectionHeadline_Type extends Annotation_Type {
     super(jcas, casType);
 
     this.casFeat_number = jcas.getRequiredFeatureDE(casType, "number", "uima.cas.Double", this.featOkTst);
-    this.casFeatCode_number = (null == this.casFeat_number) ? -1
+    this.casFeatCode_number = (null == this.casFeat_number) ? JCas.INVALID_FEATURE_CODE
             : ((FeatureImpl)this.casFeat_number).getCode();
 
     this.casFeat_text = jcas.getRequiredFeatureDE(casType, "text", "uima.tcas.Annotation", this.featOkTst);
-    this.casFeatCode_text = (null == this.casFeat_text) ? -1
+    this.casFeatCode_text = (null == this.casFeat_text) ? JCas.INVALID_FEATURE_CODE
             : ((FeatureImpl)this.casFeat_text).getCode();
 
     this.casFeat_main = jcas.getRequiredFeatureDE(casType, "main", "uima.cas.Boolean", this.featOkTst);
-    this.casFeatCode_main = (null == this.casFeat_main) ? -1
+    this.casFeatCode_main = (null == this.casFeat_main) ? JCas.INVALID_FEATURE_CODE
             : ((FeatureImpl)this.casFeat_main).getCode();
 
   }

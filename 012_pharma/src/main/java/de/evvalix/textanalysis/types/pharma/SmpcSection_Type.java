@@ -86,11 +86,11 @@ public class SmpcSection_Type extends Section_Type {
 
     this.casFeat_headline = jcas.getRequiredFeatureDE(casType, "headline",
             "de.evvalix.textanalysis.types.pharma.SmpcSectionHeadline", this.featOkTst);
-    this.casFeatCode_headline = (null == this.casFeat_headline) ? -1
+    this.casFeatCode_headline = (null == this.casFeat_headline) ? JCas.INVALID_FEATURE_CODE
             : ((FeatureImpl)this.casFeat_headline).getCode();
 
     this.casFeat_content = jcas.getRequiredFeatureDE(casType, "content", "uima.tcas.Annotation", this.featOkTst);
-    this.casFeatCode_content = (null == this.casFeat_content) ? -1
+    this.casFeatCode_content = (null == this.casFeat_content) ? JCas.INVALID_FEATURE_CODE
             : ((FeatureImpl)this.casFeat_content).getCode();
 
   }

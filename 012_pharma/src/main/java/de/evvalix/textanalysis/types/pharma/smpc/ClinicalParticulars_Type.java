@@ -197,23 +197,23 @@ public class ClinicalParticulars_Type extends Annotation_Type {
 
  
     casFeat_therapeuticIndicationsContent = jcas.getRequiredFeatureDE(casType, "therapeuticIndicationsContent", "de.evvalix.textanalysis.types.pharma.TherapeuticIndicationsContent", featOkTst);
-    casFeatCode_therapeuticIndicationsContent  = (null == casFeat_therapeuticIndicationsContent) ? -1 : ((FeatureImpl)casFeat_therapeuticIndicationsContent).getCode();
+    casFeatCode_therapeuticIndicationsContent  = (null == casFeat_therapeuticIndicationsContent) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_therapeuticIndicationsContent).getCode();
 
  
     casFeat_therapeuticIndications = jcas.getRequiredFeatureDE(casType, "therapeuticIndications", "uima.cas.FSArray", featOkTst);
-    casFeatCode_therapeuticIndications  = (null == casFeat_therapeuticIndications) ? -1 : ((FeatureImpl)casFeat_therapeuticIndications).getCode();
+    casFeatCode_therapeuticIndications  = (null == casFeat_therapeuticIndications) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_therapeuticIndications).getCode();
 
  
     casFeat_undesirableEffects = jcas.getRequiredFeatureDE(casType, "undesirableEffects", "uima.cas.FSArray", featOkTst);
-    casFeatCode_undesirableEffects  = (null == casFeat_undesirableEffects) ? -1 : ((FeatureImpl)casFeat_undesirableEffects).getCode();
+    casFeatCode_undesirableEffects  = (null == casFeat_undesirableEffects) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_undesirableEffects).getCode();
 
  
     casFeat_interactions = jcas.getRequiredFeatureDE(casType, "interactions", "uima.cas.FSArray", featOkTst);
-    casFeatCode_interactions  = (null == casFeat_interactions) ? -1 : ((FeatureImpl)casFeat_interactions).getCode();
+    casFeatCode_interactions  = (null == casFeat_interactions) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_interactions).getCode();
 
  
     casFeat_contraIndications = jcas.getRequiredFeatureDE(casType, "contraIndications", "uima.cas.FSArray", featOkTst);
-    casFeatCode_contraIndications  = (null == casFeat_contraIndications) ? -1 : ((FeatureImpl)casFeat_contraIndications).getCode();
+    casFeatCode_contraIndications  = (null == casFeat_contraIndications) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_contraIndications).getCode();
 
   }
 }

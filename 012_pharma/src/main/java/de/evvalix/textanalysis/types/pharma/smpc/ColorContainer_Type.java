@@ -67,7 +67,7 @@ public class ColorContainer_Type extends PhysicalCharacteristicsContainer_Type {
 
  
     casFeat_colors = jcas.getRequiredFeatureDE(casType, "colors", "uima.cas.FSArray", featOkTst);
-    casFeatCode_colors  = (null == casFeat_colors) ? -1 : ((FeatureImpl)casFeat_colors).getCode();
+    casFeatCode_colors  = (null == casFeat_colors) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_colors).getCode();
 
   }
 }

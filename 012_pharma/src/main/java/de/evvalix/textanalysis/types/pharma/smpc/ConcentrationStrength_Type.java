@@ -45,7 +45,7 @@ public class ConcentrationStrength_Type extends CoreAnnotation_Type {
     super(jcas, casType);
  
     casFeat_measurement = jcas.getRequiredFeatureDE(casType, "measurement", "de.evvalix.textanalysis.types.measurement.Measurement", featOkTst);
-    casFeatCode_measurement  = (null == casFeat_measurement) ? -1 : ((FeatureImpl)casFeat_measurement).getCode();
+    casFeatCode_measurement  = (null == casFeat_measurement) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_measurement).getCode();
 
   }
 }

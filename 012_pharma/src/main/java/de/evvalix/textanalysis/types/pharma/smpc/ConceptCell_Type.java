@@ -68,7 +68,7 @@ public class ConceptCell_Type extends Annotation_Type {
     casFeat_concepts = jcas.getRequiredFeatureDE(casType, "concepts", "uima.cas.FSArray", featOkTst);
     // The code is -1 when the feature is absent, so every accessor must check the feature first
     // and never pass this code to ll_cas.
-    casFeatCode_concepts  = (null == casFeat_concepts) ? -1 : ((FeatureImpl)casFeat_concepts).getCode();
+    casFeatCode_concepts  = (null == casFeat_concepts) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_concepts).getCode();
 
   }
 }

@@ -65,7 +65,7 @@ public class ConceptsContainer_Type extends CoreAnnotation_Type {
     super(jcas, casType);
  
     casFeat_concepts = jcas.getRequiredFeatureDE(casType, "concepts", "uima.cas.FSArray", featOkTst);
-    casFeatCode_concepts  = (null == casFeat_concepts) ? -1 : ((FeatureImpl)casFeat_concepts).getCode();
+    casFeatCode_concepts  = (null == casFeat_concepts) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_concepts).getCode();
 
   }
 }

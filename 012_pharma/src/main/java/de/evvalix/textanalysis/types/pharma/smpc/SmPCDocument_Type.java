@@ -66,7 +66,7 @@ public class SmPCDocument_Type extends Annotation_Type {
 
      
     casFeat_products = jcas.getRequiredFeatureDE(casType, "products", "uima.cas.FSArray", featOkTst);
-    casFeatCode_products  = (null == casFeat_products) ? -1 : ((FeatureImpl)casFeat_products).getCode();
+    casFeatCode_products  = (null == casFeat_products) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_products).getCode();
 
   }
 }

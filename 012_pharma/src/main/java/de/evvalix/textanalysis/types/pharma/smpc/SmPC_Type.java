@@ -103,19 +103,19 @@ public class SmPC_Type extends Annotation_Type {
 
      
     casFeat_medicinalProduct = jcas.getRequiredFeatureDE(casType, "medicinalProduct", "de.evvalix.textanalysis.types.pharma.smpc.MedicinalProduct", featOkTst);
-    casFeatCode_medicinalProduct  = (null == casFeat_medicinalProduct) ? -1 : ((FeatureImpl)casFeat_medicinalProduct).getCode();
+    casFeatCode_medicinalProduct  = (null == casFeat_medicinalProduct) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_medicinalProduct).getCode();
 
      
     casFeat_marketingAuthorisation = jcas.getRequiredFeatureDE(casType, "marketingAuthorisation", "de.evvalix.textanalysis.types.pharma.smpc.MarketingAuthorisation", featOkTst);
-    casFeatCode_marketingAuthorisation  = (null == casFeat_marketingAuthorisation) ? -1 : ((FeatureImpl)casFeat_marketingAuthorisation).getCode();
+    casFeatCode_marketingAuthorisation  = (null == casFeat_marketingAuthorisation) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_marketingAuthorisation).getCode();
 
      
     casFeat_clinicalParticulars = jcas.getRequiredFeatureDE(casType, "clinicalParticulars", "de.evvalix.textanalysis.types.pharma.smpc.ClinicalParticulars", featOkTst);
-    casFeatCode_clinicalParticulars  = (null == casFeat_clinicalParticulars) ? -1 : ((FeatureImpl)casFeat_clinicalParticulars).getCode();
+    casFeatCode_clinicalParticulars  = (null == casFeat_clinicalParticulars) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_clinicalParticulars).getCode();
 
      
     casFeat_pharmaceuticalForm = jcas.getRequiredFeatureDE(casType, "pharmaceuticalForm", "de.evvalix.textanalysis.types.pharma.smpc.PharmaceuticalForm", featOkTst);
-    casFeatCode_pharmaceuticalForm  = (null == casFeat_pharmaceuticalForm) ? -1 : ((FeatureImpl)casFeat_pharmaceuticalForm).getCode();
+    casFeatCode_pharmaceuticalForm  = (null == casFeat_pharmaceuticalForm) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_pharmaceuticalForm).getCode();
 
   }
 }

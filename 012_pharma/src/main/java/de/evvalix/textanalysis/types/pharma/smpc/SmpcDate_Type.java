@@ -49,7 +49,7 @@ public class SmpcDate_Type extends Annotation_Type {
 
      
     casFeat_date = jcas.getRequiredFeatureDE(casType, "date", "de.evvalix.textanalysis.types.temporal.Date", featOkTst);
-    casFeatCode_date  = (null == casFeat_date) ? -1 : ((FeatureImpl)casFeat_date).getCode();
+    casFeatCode_date  = (null == casFeat_date) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_date).getCode();
 
   }
 }

@@ -65,7 +65,7 @@ public class SpecialPrecautionsContainer_Type extends StrengthReferenceContainer
     super(jcas, type);
 
     casFeat_specialPrecautions = jcas.getRequiredFeatureDE(casType, "specialPrecautions", "uima.cas.FSArray", featOkTst);
-    casFeatCode_specialPrecautions  = (null == casFeat_specialPrecautions) ? -1 : ((FeatureImpl)casFeat_specialPrecautions).getCode();
+    casFeatCode_specialPrecautions  = (null == casFeat_specialPrecautions) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_specialPrecautions).getCode();
 
   }
 }

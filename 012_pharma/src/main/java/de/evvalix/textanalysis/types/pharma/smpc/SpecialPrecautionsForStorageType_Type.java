@@ -70,11 +70,11 @@ public class SpecialPrecautionsForStorageType_Type extends CoreAnnotation_Type {
     super(jcas, type);
 
     casFeat_prefTerm = jcas.getRequiredFeatureDE(casType, "prefTerm", "uima.cas.String", featOkTst);
-    casFeatCode_prefTerm  = (null == casFeat_prefTerm) ? -1 : ((FeatureImpl)casFeat_prefTerm).getCode();
+    casFeatCode_prefTerm  = (null == casFeat_prefTerm) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_prefTerm).getCode();
 
  
     casFeat_code = jcas.getRequiredFeatureDE(casType, "code", "uima.cas.String", featOkTst);
-    casFeatCode_code  = (null == casFeat_code) ? -1 : ((FeatureImpl)casFeat_code).getCode();
+    casFeatCode_code  = (null == casFeat_code) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_code).getCode();
 
   }
 }

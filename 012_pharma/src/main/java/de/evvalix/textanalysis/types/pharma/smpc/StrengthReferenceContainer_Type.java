@@ -46,7 +46,7 @@ public class StrengthReferenceContainer_Type extends CoreAnnotation_Type {
     super(jcas, type);
 
     casFeat_reference = jcas.getRequiredFeatureDE(casType, "reference", "uima.tcas.Annotation", featOkTst);
-    casFeatCode_reference  = (null == casFeat_reference) ? -1 : ((FeatureImpl)casFeat_reference).getCode();
+    casFeatCode_reference  = (null == casFeat_reference) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_reference).getCode();
 
   }
 }

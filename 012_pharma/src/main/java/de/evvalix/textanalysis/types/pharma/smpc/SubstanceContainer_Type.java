@@ -65,7 +65,7 @@ public class SubstanceContainer_Type extends StrengthReferenceContainer_Type {
 
  
     casFeat_substances = jcas.getRequiredFeatureDE(casType, "substances", "uima.cas.FSArray", featOkTst);
-    casFeatCode_substances = (null == casFeat_substances) ? -1 : ((FeatureImpl)casFeat_substances).getCode();
+    casFeatCode_substances = (null == casFeat_substances) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_substances).getCode();
 
   }
 }

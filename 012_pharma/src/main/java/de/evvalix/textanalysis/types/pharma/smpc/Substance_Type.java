@@ -47,7 +47,7 @@ public class Substance_Type extends Annotation_Type {
 
  
     casFeat_concept = jcas.getRequiredFeatureDE(casType, "concept", "de.evvalix.extraction.types.Concept", featOkTst);
-    casFeatCode_concept = (null == casFeat_concept) ? -1 : ((FeatureImpl)casFeat_concept).getCode();
+    casFeatCode_concept = (null == casFeat_concept) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_concept).getCode();
 
   }
 }

@@ -101,19 +101,19 @@ public class UndesirableEffect_Type extends Annotation_Type {
 
  
     casFeat_undesirableEffect = jcas.getRequiredFeatureDE(casType, "undesirableEffect", "uima.tcas.Annotation", featOkTst);
-    casFeatCode_undesirableEffect = (null == casFeat_undesirableEffect) ? -1 : ((FeatureImpl)casFeat_undesirableEffect).getCode();
+    casFeatCode_undesirableEffect = (null == casFeat_undesirableEffect) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_undesirableEffect).getCode();
 
  
     casFeat_undesirableEffectAsSymptomConditionEffect = jcas.getRequiredFeatureDE(casType, "undesirableEffectAsSymptomConditionEffect", "uima.tcas.Annotation", featOkTst);
-    casFeatCode_undesirableEffectAsSymptomConditionEffect = (null == casFeat_undesirableEffectAsSymptomConditionEffect) ? -1 : ((FeatureImpl)casFeat_undesirableEffectAsSymptomConditionEffect).getCode();
+    casFeatCode_undesirableEffectAsSymptomConditionEffect = (null == casFeat_undesirableEffectAsSymptomConditionEffect) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_undesirableEffectAsSymptomConditionEffect).getCode();
 
  
     casFeat_frequencyOfOccurence = jcas.getRequiredFeatureDE(casType, "frequencyOfOccurence", "uima.tcas.Annotation", featOkTst);
-    casFeatCode_frequencyOfOccurence = (null == casFeat_frequencyOfOccurence) ? -1 : ((FeatureImpl)casFeat_frequencyOfOccurence).getCode();
+    casFeatCode_frequencyOfOccurence = (null == casFeat_frequencyOfOccurence) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_frequencyOfOccurence).getCode();
 
  
     casFeat_symptomConditionEffectClassification = jcas.getRequiredFeatureDE(casType, "symptomConditionEffectClassification", "uima.tcas.Annotation", featOkTst);
-    casFeatCode_symptomConditionEffectClassification = (null == casFeat_symptomConditionEffectClassification) ? -1 : ((FeatureImpl)casFeat_symptomConditionEffectClassification).getCode();
+    casFeatCode_symptomConditionEffectClassification = (null == casFeat_symptomConditionEffectClassification) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_symptomConditionEffectClassification).getCode();
 
   }
 }
