@@ -38,7 +38,6 @@ public class ProductComposition_Type extends CoreAnnotation_Type {
         // sets up.
         super(jcas, casType);
 
-
         /* ATTRIBUTES */
         casFeat_activeEntries = jcas.getRequiredFeatureDE(casType, "activeEntries", "uima.cas.FSArray", featOkTst);
         // If the type system lacks the feature, the lookup gives null and the code becomes
